@@ -1,0 +1,109 @@
+package gov.quanodex.a2a.mef.etectransmitterservicemtom;
+
+import gov.quanodex.mef.serpiisbu.SensitiveDenySerializeBase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements are written in the propOrder sequence, text first, then classification, then the
+ * optional message code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorClassificationDetailType", propOrder = {
+    "errorMessageTxt",
+    "errorClassificationCd",
+    "errorMessageCd"
+})
+public class ErrorClassificationDetailType
+    extends SensitiveDenySerializeBase
+{
+
+    // Required in the schema, but nothing here stops the field from being left null before
+    // marshalling.
+    @XmlElement(name = "ErrorMessageTxt", required = true)
+    protected String errorMessageTxt;
+    // Marshalled as a plain string holding the enum constant name.
+    @XmlElement(name = "ErrorClassificationCd", required = true)
+    @XmlSchemaType(name = "string")
+    protected ErrorClassificationCdType errorClassificationCd;
+    // Optional, so null simply omits the element.
+    @XmlElement(name = "ErrorMessageCd")
+    protected String errorMessageCd;
+
+    /**
+     * Gets the value of the errorMessageTxt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorMessageTxt() {
+        return errorMessageTxt;
+    }
+
+    /**
+     * Sets the value of the errorMessageTxt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorMessageTxt(String value) {
+        this.errorMessageTxt = value;
+    }
+
+    /**
+     * Gets the value of the errorClassificationCd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ErrorClassificationCdType }
+     *     
+     */
+    public ErrorClassificationCdType getErrorClassificationCd() {
+        return errorClassificationCd;
+    }
+
+    /**
+     * Sets the value of the errorClassificationCd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ErrorClassificationCdType }
+     *     
+     */
+    public void setErrorClassificationCd(ErrorClassificationCdType value) {
+        this.errorClassificationCd = value;
+    }
+
+    /**
+     * Gets the value of the errorMessageCd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorMessageCd() {
+        return errorMessageCd;
+    }
+
+    /**
+     * Sets the value of the errorMessageCd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorMessageCd(String value) {
+        this.errorMessageCd = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package gov.quanodex.a2a.mef.mefstateservice;
+
+import gov.quanodex.mef.serpiisbu.SensitiveDenySerializeBase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SendSubmissionReceiptsRequestType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="SendSubmissionReceiptsRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SendSubmissionReceiptsRequestType")
+public class SendSubmissionReceiptsRequestType
+        extends SensitiveDenySerializeBase {
+
+
+}

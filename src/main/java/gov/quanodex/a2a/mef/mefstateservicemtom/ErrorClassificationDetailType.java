@@ -1,0 +1,111 @@
+package gov.quanodex.a2a.mef.mefstateservicemtom;
+
+import gov.quanodex.mef.serpiisbu.SensitiveDenySerializeBase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ErrorClassificationDetailType complex type. </p><br/><ul>
+ *  Record corresponding to error data. </ul>
+ *      
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorClassificationDetailType", propOrder = {
+    "errorMessageTxt",
+    "errorClassificationCd",
+    "errorMessageCd"
+})
+public class ErrorClassificationDetailType
+    extends SensitiveDenySerializeBase
+{
+
+    // Required by the schema, but nothing here checks it; a null field is simply omitted on
+    // marshalling.
+    @XmlElement(name = "ErrorMessageTxt", required = true)
+    protected String errorMessageTxt;
+    // Marshalled as the enum constant name; an unknown code in incoming XML does not map to any
+    // constant.
+    @XmlElement(name = "ErrorClassificationCd", required = true)
+    @XmlSchemaType(name = "string")
+    protected ErrorClassificationCdType errorClassificationCd;
+    // Optional element; null means no error message code was supplied and the element is left out.
+    @XmlElement(name = "ErrorMessageCd")
+    protected String errorMessageCd;
+
+    /**
+     * Gets the value of the errorMessageTxt property.
+     *      
+     * @return
+     *     possible object is
+     *     {@link String }
+     *         
+     */
+    public String getErrorMessageTxt() {
+        return errorMessageTxt;
+    }
+
+    /**
+     * Sets the value of the errorMessageTxt property.
+     *      
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *         
+     */
+    public void setErrorMessageTxt(String value) {
+        this.errorMessageTxt = value;
+    }
+
+    /**
+     * Gets the value of the errorClassificationCd property.
+     *      
+     * @return
+     *     possible object is
+     *     {@link ErrorClassificationCdType }
+     *         
+     */
+    public ErrorClassificationCdType getErrorClassificationCd() {
+        return errorClassificationCd;
+    }
+
+    /**
+     * Sets the value of the errorClassificationCd property.
+     *      
+     * @param value
+     *     allowed object is
+     *     {@link ErrorClassificationCdType }
+     *         
+     */
+    public void setErrorClassificationCd(ErrorClassificationCdType value) {
+        this.errorClassificationCd = value;
+    }
+
+    /**
+     * Gets the value of the errorMessageCd property.
+     *      
+     * @return
+     *     possible object is
+     *     {@link String }
+     *         
+     */
+    public String getErrorMessageCd() {
+        return errorMessageCd;
+    }
+
+    /**
+     * Sets the value of the errorMessageCd property.
+     *      
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *         
+     */
+    public void setErrorMessageCd(String value) {
+        this.errorMessageCd = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package gov.quanodex.a2a.mef.mefstateservicemtom;
+
+import gov.quanodex.mef.serpiisbu.SensitiveDenySerializeBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Used for a list of one or more SubmissionId
+ * 
+ * <p>Java class for SubmissionIdListType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SubmissionIdListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SubmissionId" type="{http://www.quanodex.gov/a2a/mef/MeFCommonTypes.xsd}SubmissionIdType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubmissionIdListType", propOrder = {
+    "submissionId"
+})
+public class SubmissionIdListType extends SensitiveDenySerializeBase
+{
+
+    // The schema needs at least one SubmissionId; an empty list marshals none, so the caller must
+    // add one.
+    @XmlElement(name = "SubmissionId", required = true)
+    protected List<String> submissionId;
+
+    /**
+     * Gets the value of the submissionId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the submissionId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSubmissionId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSubmissionId() {
+        // Created lazily on first access; the live list is returned, so add IDs through it.
+        if (submissionId == null) {
+            submissionId = new ArrayList<String>();
+        }
+        return this.submissionId;
+    }
+
+}

@@ -1,0 +1,33 @@
+package gov.quanodex.a2a.mef.meftransmitterservice;
+
+import gov.quanodex.mef.serpiisbu.SensitiveDenySerializeBase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specific type for MeF Transmitter Service response details.
+ * 
+ * <p>Java class for GetAckResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetAckResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetAckResponseType")
+public class GetAckResponseType
+  extends SensitiveDenySerializeBase
+{
+
+}

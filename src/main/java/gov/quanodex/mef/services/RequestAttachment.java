@@ -1,0 +1,9 @@
+package gov.quanodex.mef.services;
+
+/**
+ * This interface is used to represent the attachment
+ * being held by a request object.
+ */
+public interface RequestAttachment {
+
+}

@@ -1,0 +1,9 @@
+package gov.quanodex.mef.services;
+
+/**
+ * This interface is used to represent a result 
+ * for MeF service operations. 
+ */
+public interface Result {
+
+}

@@ -1,0 +1,83 @@
+package gov.quanodex.mef.services.etecxmitter;
+
+import gov.quanodex.a2a.mef.etectransmitterservice.Get2290Schedule1SResponseType;
+import gov.quanodex.a2a.mef.mefheader.MeFHeaderType;
+import gov.quanodex.mef.exception.ToolkitException;
+import gov.quanodex.mef.inputcomposition.BinaryAttachment;
+import gov.quanodex.mef.services.BasicAttachmentResponseHandler;
+import gov.quanodex.mef.services.Builder;
+import gov.quanodex.mef.services.ServiceContext;
+import gov.quanodex.mef.ziparchiveprocessing.ZipArchiveProcessing;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds a Get2290Schedule1S result holding all schedule 1s unpacked from the zipped attachment.
+ */
+class Get2290Schedule1sResponseHandler extends BasicAttachmentResponseHandler<Get2290Schedule1sResult>
+{
+	private Get2290Schedule1SResponseType response;
+
+	Get2290Schedule1sResponseHandler(MeFHeaderType resHeader, Get2290Schedule1SResponseType hybridHeaderPayload, byte[] responseAttachment, File attachmentDir)
+	{
+		super(resHeader, responseAttachment, attachmentDir);
+		this.response = hybridHeaderPayload;
+	}
+
+	Get2290Schedule1sResponseHandler(MeFHeaderType resHeader, Get2290Schedule1SResponseType hybridHeaderPayload, byte[] responseAttachment)
+	{
+		super(resHeader, responseAttachment);
+		this.response = hybridHeaderPayload;
+	}
+
+	@Override
+	public Builder<Get2290Schedule1sResult> handleResponse(ServiceContext ctx) throws ToolkitException
+	{
+		// Schedule 1 List
+		ArrayList<BinaryAttachment> list2290Schedule1 = new ArrayList<BinaryAttachment>();
+		if (memoryBased)
+		{
+			// Memory mode unpacks every entry, one attachment per entry; an empty zip gives an
+			// empty list.
+			Map<String, byte[]> unzippedEntries = ZipArchiveProcessing.unzipFileAsBytes(responseAttachment);
+			for(Map.Entry<String, byte[]> zne: unzippedEntries.entrySet())
+			{
+				String zipFileName = zne.getKey();
+				byte[] item = zne.getValue();
+				list2290Schedule1.add(new BinaryAttachment(zipFileName, item));
+			}
+		}
+		else
+		{
+
+			List<File> s1lstFiles = null;
+
+			//Get the schedule 1(s)
+			if (savedFile != null && response != null && response.getCnt().intValue() > 0)
+			{ //ZIPPED payload
+				File zippedS1File = savedFile;
+				// Entries are extracted into the directory that holds the saved zip.
+				Map<String, File> z = ZipArchiveProcessing.unzipAttachment(zippedS1File, zippedS1File.getParentFile().getPath());
+				s1lstFiles = new ArrayList<>(z.values());			
+
+				for (File f :s1lstFiles)
+				{
+					list2290Schedule1.add(new BinaryAttachment(f));
+				}
+
+			}
+
+
+		}
+
+		// The list is passed even when empty, so the result always has a non-null list.
+		Get2290Schedule1sResult.TBuilder builder = new Get2290Schedule1sResult.TBuilder(responseHeader, response, responseAttachment, list2290Schedule1);
+		builder.setAttachmentFile(savedFile);
+		return builder;
+	}
+
+
+}
