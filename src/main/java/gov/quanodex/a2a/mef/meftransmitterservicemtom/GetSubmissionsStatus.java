@@ -1,0 +1,48 @@
+package gov.quanodex.a2a.mef.meftransmitterservicemtom;
+
+import gov.quanodex.a2a.mef.mefheader.MeFHeaderType;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+
+/**
+ * Port type of the GetSubmissionsStatus MTOM service; the status records come back in the response as optimized binary content.
+ */
+@WebService(name = "GetSubmissionsStatus", targetNamespace = "http://www.quanodex.gov/a2a/mef/MeFTransmitterServiceMTOM")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({
+    // Lists the factories JAXB needs to know the header and xmlmime types used by this port.
+    ObjectFactory.class,
+    gov.quanodex.a2a.mef.mefheader.ObjectFactory.class,
+    org.w3._2005._05.xmlmime.ObjectFactory.class
+})
+public interface GetSubmissionsStatus {
+
+
+    /**
+     * 
+     * @param MeFHeader
+     * @param GetSubmissionsStatusRequest
+     * @param MeFHeaderOut
+     * @return
+     *     returns gov.quanodex.a2a.mef.meftransmitterservicemtom.GetSubmissionsStatusResponseType
+     * @throws ErrorExceptionDetail
+     */
+    @WebMethod(operationName = "GetSubmissionsStatus", action = "http://www.quanodex.gov/a2a/mef/mtom/GetSubmissionsStatus")
+    @WebResult(name = "GetSubmissionsStatusResponse", targetNamespace = "http://www.quanodex.gov/a2a/mef/MeFTransmitterServiceMTOM.xsd", partName = "GetSubmissionsStatusResponse")
+    public GetSubmissionsStatusResponseType getSubmissionsStatus(
+        @WebParam(partName = "MeFHeader", name = "MeFHeader", targetNamespace = "http://www.quanodex.gov/a2a/mef/MeFHeader.xsd", header = true)
+        MeFHeaderType MeFHeader,
+        @WebParam(partName = "GetSubmissionsStatusRequest", name = "GetSubmissionsStatusRequest", targetNamespace = "http://www.quanodex.gov/a2a/mef/MeFTransmitterServiceMTOM.xsd")
+        GetSubmissionsStatusRequestType GetSubmissionsStatusRequest,
+        @WebParam(name = "MeFHeader", targetNamespace = "http://www.quanodex.gov/a2a/mef/MeFHeader.xsd", mode = WebParam.Mode.OUT, header = true, partName = "MeFHeader")
+        Holder<MeFHeaderType> MeFHeaderOut)
+        throws ErrorExceptionDetail
+    ;
+
+}
