@@ -116,11 +116,10 @@ class MessageLogHandler extends BaseSOAPHandler {
 
 			// Defaults, used if the SOAP Header's MeFHeader element is not found.
 			String messageTS = null;
-			// Both defaults come from the outgoing request, and messageID starts as the request's
-			// timestamp text. A request without a header throws NullPointerException, which is not
-			// caught here.
+			// Both defaults come from the outgoing request. A request without a header throws
+			// NullPointerException, which is not caught here.
 			String action = request.getMeFRequestHeader().getAction();
-			String messageID = request.getMeFRequestHeader().getMessageTs().toString();
+			String messageID = request.getMeFRequestHeader().getMessageID();
 			
 			// Use the values from the MeFHeader element in the SOAP Header, if present.
 			NodeList mefHeaderElements = soapHeader.getElementsByTagNameNS("http://www.quanodex.gov/a2a/mef/MeFHeader.xsd", "MeFHeader");
