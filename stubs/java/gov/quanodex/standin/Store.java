@@ -53,6 +53,12 @@ public class Store {
 		public boolean ackDelivered;
 		/** When a GetAck, GetAcks or GetNewAcks call last handed out its acknowledgement; null before. */
 		public Instant ackRetrievedTs;
+		/** True once a state operation has handed the submission to its state. */
+		public boolean stateDelivered;
+		/** The received time of the state's submission receipt; null before the state sends one. */
+		public XMLGregorianCalendar stateReceiptTs;
+		/** True once a GetNewAckNotifications call has told the state that its acknowledgement was retrieved. */
+		public boolean ackNotified;
 		/** The state's acknowledgement; when set, the transmitter's ack operations return it. */
 		private Acknowledgement stateAck;
 
@@ -89,13 +95,16 @@ public class Store {
 		}
 
 		/**
-		 * Sets the state's acknowledgement; a GetNewAcks call then returns it as new.
+		 * Sets the state's acknowledgement; a GetNewAcks call then returns it as new, and it is not yet
+		 * retrieved nor notified.
 		 *
 		 * @param stateAck The acknowledgement the state sent.
 		 */
 		public void setStateAck(Acknowledgement stateAck) {
 			this.stateAck = stateAck;
 			this.ackDelivered = false;
+			this.ackRetrievedTs = null;
+			this.ackNotified = false;
 		}
 	}
 

@@ -88,7 +88,7 @@ public class StateSubmissionArchive extends SubmissionArchive {
 		// Each key is tested against both patterns separately. If several keys match the XML
 		// pattern, the last one in map iteration order wins.
 		for( String fileName : submissionEntries.keySet() ) {
-			if( fileName.endsWith(IRS_SUBMISSION_XML_ENTRY) ) {
+			if( fileName.contains(IRS_SUBMISSION_XML_ENTRY) ) {
 				File xmlFile = submissionEntries.get(fileName);
 				irsSubmissionXML = new SubmissionXML(xmlFile);
 			}
