@@ -17,7 +17,6 @@ import gov.quanodex.mef.exception.ToolkitException;
 import gov.quanodex.mef.ziparchiveprocessing.ZipArchiveProcessing;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -35,10 +34,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.function.BiFunction;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -56,17 +52,6 @@ public class StateServices {
 
 	/** A zipped list or the IDs taken, the requested IDs that are not the state's, whether more wait, and how many in all. */
 	record Answer(byte[] zip, List<String> ids, List<String> unknown, boolean more, int total) { }
-
-	private static final JAXBContext EFILE;
-	private static final DatatypeFactory DATATYPES;
-	static {
-		try {
-			EFILE = JAXBContext.newInstance("gov.quanodex.efile");
-			DATATYPES = DatatypeFactory.newInstance();
-		} catch (JAXBException | DatatypeConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
-	}
 
 	private final Store store;
 	private final Properties accounts = new Properties();
@@ -99,7 +84,7 @@ public class StateServices {
 
 	/** An instant as a dateTime. */
 	static XMLGregorianCalendar timestamp(Instant instant) {
-		return DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(instant.atZone(ZoneOffset.UTC)));
+		return TransmitterServices.DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(instant.atZone(ZoneOffset.UTC)));
 	}
 
 	/**
@@ -276,18 +261,12 @@ public class StateServices {
 			}
 		}
 		list.setCnt(BigInteger.valueOf(list.getAckNotification().size()));
-		try {
-			ByteArrayOutputStream xml = new ByteArrayOutputStream();
-			EFILE.createMarshaller().marshal(list, xml);
-			return ZipArchiveProcessing.zipMapToBytes(Collections.singletonMap("ackNotifications.xml", xml.toByteArray()));
-		} catch (JAXBException | ToolkitException e) {
-			throw new IllegalStateException(e);
-		}
+		return TransmitterServices.zip("ackNotifications.xml", list);
 	}
 
 	private static StateSubmissionManifest manifest(Store.Submission s) {
 		try {
-			return (StateSubmissionManifest) EFILE.createUnmarshaller().unmarshal(new StringReader(s.manifestXml));
+			return (StateSubmissionManifest) TransmitterServices.EFILE.createUnmarshaller().unmarshal(new StringReader(s.manifestXml));
 		} catch (JAXBException e) {
 			throw new IllegalStateException(e);
 		}
@@ -296,7 +275,7 @@ public class StateServices {
 	/** The list in the single entry of a zip; a zip or list that does not read is a fault. */
 	private static <T, E extends Exception> T read(byte[] zip, Class<T> type, BiFunction<String, ErrorExceptionDetailType, E> fault) throws E {
 		try {
-			return type.cast(EFILE.createUnmarshaller().unmarshal(new ByteArrayInputStream(ZipArchiveProcessing.unzipSingleEntry(zip))));
+			return type.cast(TransmitterServices.EFILE.createUnmarshaller().unmarshal(new ByteArrayInputStream(ZipArchiveProcessing.unzipSingleEntry(zip))));
 		} catch (ToolkitException | JAXBException | ClassCastException e) {
 			throw TransmitterServices.refusal(fault, "The attachment is not a zipped " + type.getSimpleName() + ": " + e.getMessage());
 		}

@@ -57,8 +57,8 @@ public class TransmitterServices {
 	static final String ERROR_CD = "MEF00005";
 
 	private static final Pattern RETURN_XML = Pattern.compile("(^|.*/)xml/[^/]+");
-	private static final JAXBContext EFILE;
-	private static final DatatypeFactory DATATYPES;
+	static final JAXBContext EFILE;
+	static final DatatypeFactory DATATYPES;
 	static {
 		try {
 			EFILE = JAXBContext.newInstance("gov.quanodex.efile");
@@ -304,7 +304,7 @@ public class TransmitterServices {
 		}
 	}
 
-	private static byte[] zip(String entryName, Object list) {
+	static byte[] zip(String entryName, Object list) {
 		try {
 			ByteArrayOutputStream xml = new ByteArrayOutputStream();
 			EFILE.createMarshaller().marshal(list, xml);
