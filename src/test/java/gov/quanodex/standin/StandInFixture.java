@@ -13,6 +13,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.LocalDate;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 /**
@@ -106,5 +108,13 @@ public final class StandInFixture {
 	 */
 	public static LoginResult login(ServiceContext context) throws Exception {
 		return new LoginClient().invoke(context, keyStore(), KEYSTORE_PASSWORD, KEY_ALIAS);
+	}
+
+	/**
+	 * @return a new submission ID of EFIN 000001, dated today
+	 */
+	public static String newSubmissionId() {
+		LocalDate today = LocalDate.now();
+		return String.format("000001%04d%03d", today.getYear(), today.getDayOfYear()) + UUID.randomUUID().toString().substring(0, 7);
 	}
 }

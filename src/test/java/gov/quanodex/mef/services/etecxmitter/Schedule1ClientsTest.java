@@ -1,5 +1,6 @@
 package gov.quanodex.mef.services.etecxmitter;
 
+import static gov.quanodex.standin.StandInFixture.newSubmissionId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -18,7 +19,6 @@ import gov.quanodex.standin.StandInFixture;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -26,7 +26,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -131,10 +130,6 @@ public class Schedule1ClientsTest {
 	}
 
 	/** A new submission ID of EFIN 000001, made today. */
-	static String newSubmissionId() {
-		LocalDate today = LocalDate.now();
-		return String.format("000001%04d%03d", today.getYear(), today.getDayOfYear()) + UUID.randomUUID().toString().substring(0, 7);
-	}
 
 	/** The documents of the attachments by file name, read from memory or from their files. */
 	static Map<String, byte[]> documents(List<BinaryAttachment> attachments) throws Exception {

@@ -2,7 +2,7 @@ package gov.quanodex.mef.services.etecxmitter;
 
 import static gov.quanodex.mef.services.etecxmitter.Schedule1ClientsTest.assertSchedule1s;
 import static gov.quanodex.mef.services.etecxmitter.Schedule1ClientsTest.documents;
-import static gov.quanodex.mef.services.etecxmitter.Schedule1ClientsTest.newSubmissionId;
+import static gov.quanodex.standin.StandInFixture.newSubmissionId;
 import static gov.quanodex.mef.services.etecxmitter.Schedule1ClientsTest.send2290s;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,6 @@
 package gov.quanodex.mef.services.state;
 
+import static gov.quanodex.standin.StandInFixture.newSubmissionId;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,7 +36,6 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -135,10 +135,6 @@ public class StateClientsTest {
 	}
 
 	/** A new submission ID of EFIN 000001, made today. */
-	static String newSubmissionId() {
-		LocalDate today = LocalDate.now();
-		return String.format("000001%04d%03d", today.getYear(), today.getDayOfYear()) + UUID.randomUUID().toString().substring(0, 7);
-	}
 
 	/** The state manifest of a submission for the state. */
 	static String manifest(String id, String governmentCd) {

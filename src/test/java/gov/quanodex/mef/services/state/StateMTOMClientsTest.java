@@ -6,7 +6,7 @@ import static gov.quanodex.mef.services.state.StateClientsTest.STATE_ATTACHMENT;
 import static gov.quanodex.mef.services.state.StateClientsTest.STATE_XML;
 import static gov.quanodex.mef.services.state.StateClientsTest.assertUnpacked;
 import static gov.quanodex.mef.services.state.StateClientsTest.manifest;
-import static gov.quanodex.mef.services.state.StateClientsTest.newSubmissionId;
+import static gov.quanodex.standin.StandInFixture.newSubmissionId;
 import static gov.quanodex.mef.services.state.StateClientsTest.noticeIds;
 import static gov.quanodex.mef.services.state.StateClientsTest.receipts;
 import static gov.quanodex.mef.services.state.StateClientsTest.rejection;

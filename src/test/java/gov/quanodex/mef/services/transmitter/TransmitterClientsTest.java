@@ -1,5 +1,6 @@
 package gov.quanodex.mef.services.transmitter;
 
+import static gov.quanodex.standin.StandInFixture.newSubmissionId;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,14 +25,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -158,10 +157,6 @@ public class TransmitterClientsTest {
 	}
 
 	/** A new submission ID of EFIN 000001, made today. */
-	static String newSubmissionId() {
-		LocalDate today = LocalDate.now();
-		return String.format("000001%04d%03d", today.getYear(), today.getDayOfYear()) + UUID.randomUUID().toString().substring(0, 7);
-	}
 
 	/** The IRS manifest of a submission. */
 	static String manifest(String id) {

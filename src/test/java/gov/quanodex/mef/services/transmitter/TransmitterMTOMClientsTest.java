@@ -3,7 +3,7 @@ package gov.quanodex.mef.services.transmitter;
 import static gov.quanodex.mef.services.transmitter.TransmitterClientsTest.ackIds;
 import static gov.quanodex.mef.services.transmitter.TransmitterClientsTest.assertSaved;
 import static gov.quanodex.mef.services.transmitter.TransmitterClientsTest.manifest;
-import static gov.quanodex.mef.services.transmitter.TransmitterClientsTest.newSubmissionId;
+import static gov.quanodex.standin.StandInFixture.newSubmissionId;
 import static gov.quanodex.mef.services.transmitter.TransmitterClientsTest.statusIds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
