@@ -169,7 +169,7 @@ public class StatusRecordList implements AttachmentBuilder {
 	// ToolkitRuntimeExceptions and are not turned into the ToolkitException this method declares.
 	ByteArrayOutputStream out = AttachmentUtil.parseFragmentFile(file);
 	ByteArrayInputStream bais = new ByteArrayInputStream(out.toByteArray());
-	Unmarshaller um = AttachmentUtil.getUnmarshaller(true);
+	Unmarshaller um = AttachmentUtil.getUnmarshaller(false);
 	// object to unmarshal to
 	gov.quanodex.efile.StatusRecordList.StatusRecordGrp ret = null;
 	try {

@@ -117,6 +117,10 @@ public class AttachmentListsTest {
 		assertEquals(1, read.getStatusRecordsBySubmissionId(ID2).size());
 		assertEquals("Denied by IRS", read.getStatusRecordsBySubmissionId(ID2).get(0).getSubmissionStatusTxt());
 		assertNull(read.getStatusRecordsBySubmissionId("123456202412300000c3"));
+
+		File fragment = tmp.newFile("record.xml");
+		java.nio.file.Files.writeString(fragment.toPath(), read.getStatusRecordsBySubmissionId(ID2).get(0).toXMLString());
+		assertEquals("Denied by IRS", read.newStatusRecord(fragment).getSubmissionStatusTxt());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ public enum ErrorMessages
 {
 	MeFClientSDK000001("No submission archive was found for the submission ID"),
 	MeFClientSDK000004("File not found or could not be read"),
-	MeFClientSDK000007("Invalid or missing test indicator"),
+	MeFClientSDK000007("Invalid or missing test indicator or ETIN"),
 	MeFClientSDK000008("Invalid message ID"),
 	MeFClientSDK000009("Invalid or missing postmark"),
 	MeFClientSDK000011("Invalid submission ID"),

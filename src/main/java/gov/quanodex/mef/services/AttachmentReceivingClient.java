@@ -21,8 +21,8 @@ public abstract class AttachmentReceivingClient<R extends Result, T extends Requ
 {
 	protected File attachmentSaveDir;
 	/**
-	 * This flag is true only through the no-arg constructor. Setting a save directory later does
-	 * not clear it.
+	 * This flag is true only through the no-arg constructor. Setting a save directory later
+	 * clears it.
 	 */
 	protected boolean memoryBased = false;
 
@@ -75,6 +75,7 @@ public abstract class AttachmentReceivingClient<R extends Result, T extends Requ
 			throw e;
 		}
 		this.attachmentSaveDir = attachmentSaveDir;
+		memoryBased = false;
 	}
 
 	public static final String RESPONSE_ATTACHMENT_KEY = "RESPONSE_ATTACHMENT_BYTES";

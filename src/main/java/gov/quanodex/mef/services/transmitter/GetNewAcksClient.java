@@ -100,7 +100,7 @@ public class GetNewAcksClient extends AttachmentReceivingClient<GetNewAcksResult
 		GetNewAcksResponseType response = getGetNewAcks().getNewAcks(mefHeader, body, responseAttachment);
 		// Attachment bytes are settled before the handler captures responseAttachment.value.
 		getResponseAttachmentBytes(responseAttachment);
-		// memoryBased and attachmentSaveDir come from the superclass's constructor choice.
+		// memoryBased and attachmentSaveDir come from the superclass's constructor or setter.
 		if (memoryBased) {
 			return new GetNewAcksResponseHandler(mefHeader.value, response, responseAttachment.value);
 		} else {

@@ -306,8 +306,8 @@ public class KeyStoreUtil {
         }
     }
 
-    //Lists the key store types of the installed providers, without the Windows key stores,
-    //with JKS and CaseExactJKS first.
+    //Lists the key store types of the installed providers, without the Windows key stores
+    //and DKS, with JKS and CaseExactJKS first.
 
     private static List<String> getSupportedKeyStoreFileTypes() {
         List<String> filteredAlgos = new ArrayList<String>();
@@ -318,10 +318,11 @@ public class KeyStoreUtil {
             for (Provider.Service item : providers[i].getServices()) {
                 if ("KeyStore".equalsIgnoreCase(item.getType())) {
                     final String algorithm = item.getAlgorithm();
-                    // Windows store types are left out because they do not load from a file
-                    // stream.
+                    // Windows store types and DKS are left out because they do not load from a
+                    // file stream.
                     if (!"WINDOWS-MY".equalsIgnoreCase(algorithm)
-                            && !"WINDOWS-ROOT".equalsIgnoreCase(algorithm)) {
+                            && !"WINDOWS-ROOT".equalsIgnoreCase(algorithm)
+                            && !"DKS".equalsIgnoreCase(algorithm)) {
                         filteredAlgos.add(item.getAlgorithm());
                     }
                 }

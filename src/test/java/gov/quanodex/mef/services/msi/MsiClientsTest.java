@@ -76,7 +76,7 @@ public class MsiClientsTest {
 			new ETINStatusClient().invoke(context, "12AB");
 			fail("an invalid ETIN was sent");
 		} catch (ToolkitException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith(ErrorMessages.MeFClientSDK000007.getErrorMessage()));
+			assertEquals("MeFClientSDK000007: Invalid or missing test indicator or ETIN", e.getMessage().split(";")[0]);
 		}
 		StandInFixture.login(context);
 		try {

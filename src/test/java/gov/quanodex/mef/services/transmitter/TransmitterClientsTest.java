@@ -101,8 +101,11 @@ public class TransmitterClientsTest {
 
 	@Test
 	public void ackClientsReturnTheAcks() throws Exception {
-		GetAckResult one = new GetAckClient().invoke(context, ids.get(1));
+		GetAckClient later = new GetAckClient();
+		later.setAttachmentSaveDirectory(dir.getRoot());
+		GetAckResult one = later.invoke(context, ids.get(1));
 		assertEquals("Accepted", one.getAcknowledgementList().getAcknowledgement(0).getAcceptanceStatusTxt());
+		assertSaved(one, dir.getRoot(), "GetAck");
 		GetAcksResult both = new GetAcksClient(dir.getRoot()).invoke(context, new HashSet<String>(ids));
 		assertEquals(new HashSet<String>(ids), ackIds(both.getAcknowledgementList()));
 		assertEquals(0, both.getErrorCount().intValue());

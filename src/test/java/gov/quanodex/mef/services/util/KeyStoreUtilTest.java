@@ -70,12 +70,15 @@ public class KeyStoreUtilTest {
 	}
 
 	@Test
-	public void refusesWrongOrMissingPasswordAndMissingFile() throws Exception {
+	public void refusesWrongOrMissingPasswordMissingFileAndNonKeystoreFile() throws Exception {
 		File pkcs12 = keystore("PKCS12");
+		File text = tmp.newFile("notes.txt");
+		java.nio.file.Files.writeString(text.toPath(), "not a keystore");
 
 		assertRefused("MeFClientSDK000046", pkcs12, "wrong".toCharArray());
 		assertRefused("MeFClientSDK000043", pkcs12, new char[0]);
 		assertRefused("MeFClientSDK000004", new File(tmp.getRoot(), "missing.p12"), PASSWORD);
+		assertRefused("MeFClientSDK000047", text, PASSWORD);
 	}
 
 	private static void assertRefused(String code, File file, char[] password) {

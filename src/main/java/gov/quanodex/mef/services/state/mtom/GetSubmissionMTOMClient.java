@@ -117,8 +117,8 @@ public class GetSubmissionMTOMClient extends
         // The same holder is passed as input header and output holder, so mefHeader.value is
         // overwritten by the response header before the handler is built.
         GetSubmissionResponseType response = this.getGetSubmission().getSubmission(mefHeader.value, request, mefHeader);
-        // memoryBased and attachmentSaveDir come from the constructor used; the no-argument form
-        // keeps the attachment in memory, the others write it to disk.
+        // memoryBased and attachmentSaveDir come from the constructor used or a later save
+        // directory; the no-argument form keeps the attachment in memory, the others write it to disk.
         if (this.memoryBased) {
             return new GetSubmissionResponseHandler(mefHeader.value, response);       	
         } else {

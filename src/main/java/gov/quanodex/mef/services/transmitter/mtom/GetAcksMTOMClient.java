@@ -161,8 +161,8 @@ public class GetAcksMTOMClient
 	                                         ) throws ErrorExceptionDetail {
 	    // After this call reqHeaderH.value holds the response header, not the request header.
 	    GetAcksResponseType response = getGetAcks().getAcks( reqHeaderH.value, req, reqHeaderH );
-	    // memoryBased is decided by which constructor was used; the no-argument constructor keeps
-	    // the attachment in memory only.
+	    // memoryBased is decided by which constructor was used, until a save directory is set; the
+	    // no-argument constructor keeps the attachment in memory only.
 	    if ( memoryBased ) {
 	      return new GetAcksResponseHandler( reqHeaderH.value, response );
 	    }
