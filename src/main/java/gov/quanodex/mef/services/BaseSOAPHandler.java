@@ -75,10 +75,10 @@ public abstract class BaseSOAPHandler implements SOAPHandler<SOAPMessageContext>
 	
 	/**
 	 * Secures an outbound message or verifies an inbound one. A failure to secure or verify is
-	 * logged and handed to {@link #handleFault(SOAPMessageContext)}.
+	 * logged and thrown as an unchecked ToolkitRuntimeException.
 	 * 
 	 * @param smc the SOAP message context
-	 * @return true to continue processing, otherwise the result of the fault handling
+	 * @return true to continue processing
 	 */
 	public boolean handleMessage(SOAPMessageContext smc) {
 		
@@ -106,8 +106,9 @@ public abstract class BaseSOAPHandler implements SOAPHandler<SOAPMessageContext>
 			smc.setMessage(message);
 		} catch (XWSSecurityException e) {
 			String errorMsg = ErrorMessages.MeFClientSDK000033.getErrorMessage() + "; " + handlerName + "; " + methodName + "; " + e.getMessage();
-			logger.log(Level.SEVERE, errorMsg, e);
-			return handleFault(smc);
+			ToolkitRuntimeException toolkitException = new ToolkitRuntimeException(errorMsg, e);
+			logger.log(Level.SEVERE, errorMsg, toolkitException);
+			throw toolkitException;
 		}
 		
 		return true;

@@ -227,9 +227,13 @@ class LoginSecurityHeaderHandler
 						+ methodName
 						+ "; "
 						+ e.getMessage();
-				logger.log(Level.SEVERE, errorMsg, e);
 
-				return handleFault(context);
+				final ToolkitRuntimeException netException = new ToolkitRuntimeException(
+						errorMsg, e);
+
+				logger.log(Level.SEVERE, errorMsg, netException);
+
+				throw netException;
 			}
 		}
 		return true;

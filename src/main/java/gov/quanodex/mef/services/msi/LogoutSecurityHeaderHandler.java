@@ -75,8 +75,7 @@ class LogoutSecurityHeaderHandler extends BaseSOAPHandler {
 	 *
 	 * @param solmc
 	 *            the SOAP message context
-	 * @return true to continue processing, otherwise the result of the fault
-	 *         handling
+	 * @return true to continue processing
 	 */
 	public boolean handleMessage(SOAPMessageContext solmc) {
 
@@ -109,10 +108,9 @@ class LogoutSecurityHeaderHandler extends BaseSOAPHandler {
 			catch (XWSSecurityException e) {
 				String errorMsg = ErrorMessages.MeFClientSDK000033.getErrorMessage() + "; " + className + "; "
 						+ operation + "; " + e.getMessage();
-				logger.log(Level.SEVERE, errorMsg, e);
-				// A securing failure is logged and turned into fault handling instead of an
-				// exception, so the handler's return value comes from handleFault.
-				return handleFault(solmc);
+				ToolkitRuntimeException tke = new ToolkitRuntimeException(errorMsg, e);
+				logger.log(Level.SEVERE, errorMsg, tke);
+				throw tke;
 			}
 		} else { // inbound
 			try {
@@ -124,8 +122,9 @@ class LogoutSecurityHeaderHandler extends BaseSOAPHandler {
 			catch (XWSSecurityException e) {
 				String errorMsg = ErrorMessages.MeFClientSDK000033.getErrorMessage() + "; " + className + "; "
 						+ operation + "; " + e.getMessage();
-				logger.log(Level.SEVERE, errorMsg, e);
-				return handleFault(solmc);
+				ToolkitRuntimeException tke = new ToolkitRuntimeException(errorMsg, e);
+				logger.log(Level.SEVERE, errorMsg, tke);
+				throw tke;
 			}
 		}
 
