@@ -64,8 +64,7 @@ class Get2290Schedule1ResponseHandler extends BasicAttachmentResponseHandler<Get
 				maybeSchedule1 = new BinaryAttachment(s1File);
 			}
 		}
-		// maybeSchedule1 can still be null here, in which case the result's getters will throw
-		// NullPointerException.
+		// maybeSchedule1 can still be null here, in which case the result's getters return null.
 		Get2290Schedule1Result.TBuilder builder = new Get2290Schedule1Result.TBuilder(responseHeader, response, responseAttachment, maybeSchedule1);
 		builder.setAttachmentFile(savedFile);
 		return builder;

@@ -65,17 +65,17 @@ public class Get2290Schedule1Result extends BasicAttachmentResult<Get2290Schedul
 	 */
 	public File getSchedule1()
 	{
-		// Assumes an attachment was found; with none, this throws NullPointerException.
-		return binaryAttachment.getFile();
+		// Returns null when no attachment was found.
+		return binaryAttachment == null ? null : binaryAttachment.getFile();
 	}
 	
 	public String getFileName()
 	{
-		return binaryAttachment.getFileName();
+		return binaryAttachment == null ? null : binaryAttachment.getFileName();
 	}
 
 	public byte[] getData()
 	{
-		return binaryAttachment.getData();
+		return binaryAttachment == null ? null : binaryAttachment.getData();
 	}
 }

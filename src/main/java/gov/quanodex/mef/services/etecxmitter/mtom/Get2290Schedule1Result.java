@@ -48,21 +48,21 @@ public class Get2290Schedule1Result extends BasicAttachmentResult<Get2290Schedul
     /** Convenience method to return the Schedule 1 file */
     public File getSchedule1()
     {
-        // All three getters delegate to the single attachment and throw NullPointerException when
-        // none was extracted.
-        return binaryAttachment.getFile();
+        // All three getters delegate to the single attachment and return null when none was
+        // extracted.
+        return binaryAttachment == null ? null : binaryAttachment.getFile();
     }
 
     /** Convenience method to return the Schedule 1 file name */
     public String getFileName()
     {
-        return binaryAttachment.getFileName();
+        return binaryAttachment == null ? null : binaryAttachment.getFileName();
     }
 
     /** Convenience method to return the Schedule 1 data */
     public byte[] getData()
     {
-        return binaryAttachment.getData();
+        return binaryAttachment == null ? null : binaryAttachment.getData();
     }
 
 }
