@@ -62,11 +62,11 @@ public class GetSubmissionResult extends BasicAttachmentResult<GetSubmissionResu
 
     /**
      * Access the service-response's IRSDataForStateSubmission
-     * @return a {@link IRSDataForStateSubmissionType}
+     * @return a {@link IRSDataForStateSubmissionType}, or null if the response was absent
      */
     public IRSDataForStateSubmissionType getIRSDataForStateSubmission()
     {
-        return response.getIRSDataForStateSubmission();
+        return response == null ? null : response.getIRSDataForStateSubmission();
     }
 
     @Override
