@@ -107,18 +107,19 @@ public class KeyStoreUtil {
      * @return Principal keyed/key value Map
      */
     public static Map<PrincipalMapKeys, String> mapPrincipal(X500Principal principal) {
-        // getName() returns RFC 2253 form, which is split into attribute pairs on commas and then
-        // on the equals sign.
+        // getName() returns RFC 2253 form, which is split into attribute pairs on unescaped commas
+        // and then on the first equals sign.
         String name = principal.getName();
-        String[] subs = name.split(",");
+        String[] subs = name.split("(?<!\\\\),");
         Map<PrincipalMapKeys, String> principalMap = new HashMap<PrincipalMapKeys, String>(subs.length);
 
         for (String sub : subs) {
-            // Splitting is naive: a value with an escaped comma or equals sign breaks apart, and
-            // an attribute outside PrincipalMapKeys makes valueOf throw IllegalArgumentException.
-            // For example "CN=A,O=B" gives {CN=A, O=B}.
-            String[] perhaps = sub.split("=");
-            principalMap.put(PrincipalMapKeys.valueOf(perhaps[0]), perhaps[1]);
+            // Values keep their RFC 2253 escapes, and an attribute outside PrincipalMapKeys is
+            // skipped. For example "CN=A,O=B" gives {CN=A, O=B}.
+            String[] perhaps = sub.split("=", 2);
+            if (perhaps.length == 2 && PrincipalMapKeys.asMap().containsKey(perhaps[0])) {
+                principalMap.put(PrincipalMapKeys.valueOf(perhaps[0]), perhaps[1]);
+            }
         }
         return principalMap;
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 import javax.security.auth.x500.X500Principal;
@@ -43,7 +44,8 @@ public class KeyStoreUtilTest {
 		for (String alias : new String[] { "signer", "backup" })
 			keytool("-genkeypair", "-keystore", ks.getPath(), "-storetype", type, "-storepass", "changeit1",
 					"-keypass", "changeit1", "-alias", alias, "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
-					"-dname", "CN=" + alias + ", OU=Transmitters, O=Quanodex, L=Austin, ST=TX, C=US");
+					"-dname", alias.equals("signer") ? "CN=signer, OU=Transmitters, O=Quanodex, L=Austin, ST=TX, C=US"
+							: "CN=backup, O=Quanodex\\, Inc., EMAILADDRESS=backup@example.com");
 		File cert = new File(tmp.getRoot(), type + ".cer");
 		keytool("-exportcert", "-keystore", ks.getPath(), "-storetype", type, "-storepass", "changeit1", "-alias",
 				"backup", "-file", cert.getPath());
@@ -66,6 +68,10 @@ public class KeyStoreUtilTest {
 			assertEquals(type, "Transmitters", signer.get(PrincipalMapKeys.OU));
 			assertEquals(type, "TX", signer.get(PrincipalMapKeys.ST));
 			assertEquals(type, 6, signer.size());
+			// An e-mail address, which has no PrincipalMapKeys entry, is left out; an escaped comma
+			// stays in its value.
+			Map<PrincipalMapKeys, String> backup = KeyStoreUtil.mapPrincipals(info).get("backup");
+			assertEquals(type, "{CN=backup, O=Quanodex\\, Inc.}", new TreeMap<>(backup).toString());
 		}
 	}
 
