@@ -1,6 +1,7 @@
 package gov.quanodex.mef.inputcomposition;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -113,8 +114,8 @@ public class StateSubmissionArchive extends SubmissionArchive {
 			// If more than one key matches, the last one in the map's iteration order is kept.
 			if( fileName.contains(IRS_SUBMISSION_XML_ENTRY) ) {
 				byte[] b = submissionEntries.get(fileName);
-				// The bytes are decoded with the platform default charset.
-				irsSubmissionXML = new SubmissionXML(fileName, new String(b));
+				// The bytes are decoded as UTF-8.
+				irsSubmissionXML = new SubmissionXML(fileName, new String(b, StandardCharsets.UTF_8));
 			}
 			if( fileName.contains(IRS_ATTACHMENT_PATH) ) {
 				byte[] b = submissionEntries.get(fileName);

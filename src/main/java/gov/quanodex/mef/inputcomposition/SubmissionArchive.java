@@ -11,6 +11,7 @@ import gov.quanodex.mef.services.util.LogUtil;
 import gov.quanodex.mef.ziparchiveprocessing.ZipArchiveProcessing;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -290,14 +291,13 @@ public class SubmissionArchive {
 		for (String fileName : unzippedEntries.keySet()) {
 			if (fileName.endsWith(MANIFEST_ENTRY)) {
 				byte[] manifestFile = unzippedEntries.get(fileName);
-				// new String(byte[]) uses the platform default charset, so non-ASCII manifest or
-				// XML content depends on the JVM's encoding.
-				submissionManifest = new SubmissionManifest(fileName, new String(manifestFile));
+				// The manifest and XML are decoded as UTF-8, whatever the JVM's encoding.
+				submissionManifest = new SubmissionManifest(fileName, new String(manifestFile, StandardCharsets.UTF_8));
 			}
 
 			if ((fileName.contains(SUBMISSION_XML_ENTRY)) && (!fileName.contains(IRS_SUBMISSION_XML_ENTRY))) {
 				byte[] xmlDoc = unzippedEntries.get(fileName);
-				submissionXML = new SubmissionXML(fileName, new String(xmlDoc));
+				submissionXML = new SubmissionXML(fileName, new String(xmlDoc, StandardCharsets.UTF_8));
 			}
 
 			if ((fileName.contains(ATTACHMENT_PATH)) && (!fileName.contains(IRS_ATTACHMENT_PATH))) {

@@ -11,6 +11,7 @@ import gov.quanodex.mef.services.util.StreamUtil;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -109,10 +110,10 @@ public class SubmissionManifest {
 		}
 		isFileBased = false;
 		this.fileName = aFileName;
-		// The whole stream is read before the instance exists. new String(byte[]) decodes with the
-		// platform default charset, so non-ASCII content depends on the JVM's default encoding.
+		// The whole stream is read before the instance exists, and decoded as UTF-8, whatever the
+		// JVM's default encoding.
 		byte[] byteArray = StreamUtil.readInputStream(inStream);
-		this.xmlData = new String(byteArray);
+		this.xmlData = new String(byteArray, StandardCharsets.UTF_8);
 	}
 	
 	public String getFileName()
@@ -153,9 +154,9 @@ public class SubmissionManifest {
 			logger.log(Level.SEVERE, message, e);
 			throw e;
 		}
-		// getBytes also uses the default charset, so it reverses the decoding only under the same
-		// default. Each call returns a fresh stream positioned at the start.
-		return new ByteArrayInputStream(xmlData.getBytes());
+		// The XML is encoded as UTF-8, as it is decoded. Each call returns a fresh stream
+		// positioned at the start.
+		return new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public boolean isFileBased() {

@@ -11,6 +11,7 @@ import gov.quanodex.mef.services.util.StreamUtil;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -108,10 +109,9 @@ public class SubmissionXML {
 		}
 		isFileBased = false;
 		this.fileName = aFileName;
-		// The stream is consumed to the end here. The bytes are decoded with the platform default
-		// charset.
+		// The stream is consumed to the end here. The bytes are decoded as UTF-8.
 		byte[] byteArray = StreamUtil.readInputStream(inStream);
-		this.xmlData = new String(byteArray);
+		this.xmlData = new String(byteArray, StandardCharsets.UTF_8);
 	}
 	
 	public String getFileName()
@@ -152,9 +152,9 @@ public class SubmissionXML {
 			logger.log(Level.SEVERE, message, e);
 			throw e;
 		}
-		// This re-encodes with the default charset. A new stream is returned on each call, so
-		// callers can read it again.
-		return new ByteArrayInputStream(xmlData.getBytes());
+		// This re-encodes as UTF-8. A new stream is returned on each call, so callers can read it
+		// again.
+		return new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public boolean isFileBased() {

@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -1210,14 +1211,14 @@ public final class ZipArchiveProcessing {
         logger.entering(className, methodName);
         // add the manifest and xml
         Map<String, byte[]> entries = new HashMap<>();
-        // getBytes() uses the platform default charset, so the encoding of the XML bytes depends
-        // on the JVM.
-        entries.put(MANIFEST_ENTRY, submissionData.getSubmissionManifest().getXmlData().getBytes());
+        // The XML strings are encoded as UTF-8, so the bytes do not depend on the JVM's default
+        // charset.
+        entries.put(MANIFEST_ENTRY, submissionData.getSubmissionManifest().getXmlData().getBytes(StandardCharsets.UTF_8));
         // The submission XML is taken as a string from the archive object.
         String xml = submissionData.getSubmissionXML().getXmlData();
         // Unlike zipSubmissionData, the XML entry is named after the submission id, for example
         // "/xml/<submissionId>.xml", and not after a file name.
-        entries.put(SUBMISSION_ENTRY + submissionData.getSubmissionId() + ".xml", xml.getBytes());
+        entries.put(SUBMISSION_ENTRY + submissionData.getSubmissionId() + ".xml", xml.getBytes(StandardCharsets.UTF_8));
         // A null attachment list is skipped.
         if (submissionData.getBinaryAttachments() != null) {
             // Attachments are keyed by entry path, so two with the same base name would collide.
@@ -1250,11 +1251,11 @@ public final class ZipArchiveProcessing {
         if (submissionData instanceof StateSubmissionArchive){
             // Only a StateSubmissionArchive adds the IRS entries.
             StateSubmissionArchive irsSubData = (StateSubmissionArchive) submissionData;
-            // The IRS XML is taken as a string and converted with the default charset below.
+            // The IRS XML is taken as a string and converted to UTF-8 below.
             String irsXml = irsSubData.getIrsSubmissionXML().getXmlData();
             // The IRS XML always gets the fixed entry name "/irs/xml/irs.xml", whatever its file
             // name.
-            entries.put(IRS_SUBMISSION_ENTRY + "irs.xml", irsXml.getBytes());
+            entries.put(IRS_SUBMISSION_ENTRY + "irs.xml", irsXml.getBytes(StandardCharsets.UTF_8));
             // A null IRS attachment list is skipped.
             if (irsSubData.getIrsBinaryAttachments() != null) {
                 // IRS attachments follow the same base-name and duplicate rules as the top-level
