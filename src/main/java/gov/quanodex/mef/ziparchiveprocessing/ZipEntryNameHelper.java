@@ -33,8 +33,8 @@ public class ZipEntryNameHelper {
 	 */
 	private static final char[] specialChars = ";|[]<>^`&\"':?*".toCharArray();
 	
-	private static Pattern pattern1 = Pattern.compile(X0000_031_PATTERN1);
-	private static Pattern pattern2 = Pattern.compile(X0000_031_PATTERN2);
+	private static Pattern pattern1 = Pattern.compile(X0000_031_PATTERN1, Pattern.DOTALL);
+	private static Pattern pattern2 = Pattern.compile(X0000_031_PATTERN2, Pattern.DOTALL);
 	
 	
 	/**

@@ -61,6 +61,7 @@ public class ZipArchiveProcessingTest {
 		assertRefused("MeFClientSDK000053", zip("ok.txt", "ok", "../evil.txt", "evil"), dest);
 		assertRefused("MeFClientSDK000053", zip(sibling, "evil"), dest);
 		assertRefused("MeFClientSDK000054", zip("ok.txt", "ok", "a/b?.xml", "bad"), dest);
+		assertRefused("MeFClientSDK000054", zip("a\r\nb.xml", "bad"), dest);
 
 		// The whole archive is checked before anything is written.
 		assertEquals(0, dest.list().length);
