@@ -31,7 +31,6 @@ import gov.quanodex.mef.services.data.MessageID;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;

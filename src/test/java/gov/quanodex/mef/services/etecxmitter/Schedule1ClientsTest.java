@@ -129,8 +129,6 @@ public class Schedule1ClientsTest {
 		return eins;
 	}
 
-	/** A new submission ID of EFIN 000001, made today. */
-
 	/** The documents of the attachments by file name, read from memory or from their files. */
 	static Map<String, byte[]> documents(List<BinaryAttachment> attachments) throws Exception {
 		Map<String, byte[]> documents = new HashMap<String, byte[]>();

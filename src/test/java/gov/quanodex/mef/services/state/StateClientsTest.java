@@ -134,8 +134,6 @@ public class StateClientsTest {
 		return context;
 	}
 
-	/** A new submission ID of EFIN 000001, made today. */
-
 	/** The state manifest of a submission for the state. */
 	static String manifest(String id, String governmentCd) {
 		return "<StateSubmissionManifest xmlns=\"http://www.quanodex.gov/efile\"><SubmissionId>" + id + "</SubmissionId><EFIN>000001</EFIN>"

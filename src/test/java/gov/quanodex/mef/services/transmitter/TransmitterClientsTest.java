@@ -159,8 +159,6 @@ public class TransmitterClientsTest {
 		}
 	}
 
-	/** A new submission ID of EFIN 000001, made today. */
-
 	/** The IRS manifest of a submission. */
 	static String manifest(String id) {
 		return "<IRSSubmissionManifest xmlns=\"http://www.quanodex.gov/efile\"><SubmissionId>" + id
