@@ -111,7 +111,7 @@ public class ObjectFactory {
       "http://www.quanodex.gov/a2a/mef/MeFStateServiceMTOM.xsd", "SendAcksResponse");
 
   /**
-   * Plural "Notifications". Keep it distinct from GetAckNotificationRequest at line 92.
+   * Plural "Notifications". Keep it distinct from _GetAckNotificationRequest_QNAME.
    */
   private static final QName _GetAckNotificationsRequest_QNAME = new QName(
       "http://www.quanodex.gov/a2a/mef/MeFStateServiceMTOM.xsd",
@@ -139,7 +139,7 @@ public class ObjectFactory {
       "GetNewSubmissionsResponse");
 
   /**
-   * Singular "Notification" element, separate from the plural form at line 76.
+   * Singular "Notification" element, separate from the plural _GetAckNotificationsRequest_QNAME.
    */
   private static final QName _GetAckNotificationRequest_QNAME = new QName(
       "http://www.quanodex.gov/a2a/mef/MeFStateServiceMTOM.xsd",
