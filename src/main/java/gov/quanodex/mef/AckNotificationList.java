@@ -75,7 +75,6 @@ public class AckNotificationList implements AttachmentBuilder, RequestAttachment
 	public static AckNotificationList newAckNotificationList(Source src)
 	throws ToolkitException{
 		String methodName = "newAckNotificationList()";
-		Object obj = null;
 		gov.quanodex.efile.AckNotificationList tmp = null;
 		try{
 			tmp = (gov.quanodex.efile.AckNotificationList)
@@ -101,8 +100,7 @@ public class AckNotificationList implements AttachmentBuilder, RequestAttachment
 	public AckNotification newAckNotification(File in)
 	throws ToolkitException{
 		String methodName = "newAckNotification()";
-		Object obj = null;
-		ByteArrayOutputStream out = (ByteArrayOutputStream)
+		ByteArrayOutputStream out =
 		AttachmentUtil.parseFragmentFile(in);
 		Unmarshaller parser =
 			AttachmentUtil.getUnmarshaller(true);
@@ -134,7 +132,6 @@ public class AckNotificationList implements AttachmentBuilder, RequestAttachment
 	public AckNotification newAckNotification(Source src)
 	throws ToolkitException{
 		String methodName = "newAckNotification()";
-		Object obj = null;
 		gov.quanodex.efile.AckNotification tmp = null;
 		try{
 			tmp = (gov.quanodex.efile.AckNotification)
@@ -246,15 +243,15 @@ public class AckNotificationList implements AttachmentBuilder, RequestAttachment
 		return AttachmentUtil.toByteArray(this);
 	}
 
-	public synchronized byte[] toByteArray(String encodingStyle)
+	public synchronized byte[] toByteArray(String charEncoding)
 	throws UnsupportedEncodingException{
-		return AttachmentUtil.toByteArray(this, encodingStyle);
+		return AttachmentUtil.toByteArray(this, charEncoding);
 	}
 
 	public synchronized boolean toFile(File toSaveAs,
-		boolean isLocalizeHrefStyle){
+		boolean overwrite){
 		return AttachmentUtil.toFile(toSaveAs,
-		isLocalizeHrefStyle, ackNotificationList, true);
+		overwrite, ackNotificationList, true);
 	}
 
 	public synchronized Document toDOMTree(){
@@ -311,18 +308,18 @@ public class AckNotificationList implements AttachmentBuilder, RequestAttachment
 		}
 
 		public synchronized boolean toFile(File toSaveAs,
-			boolean isLocalizeHrefStyle){
+			boolean overwrite){
 			return AttachmentUtil.toFile(toSaveAs,
-			isLocalizeHrefStyle, myAckNotification, true);
+			overwrite, myAckNotification, true);
 		}
 
 		public synchronized byte[] toByteArray(){
 			return AttachmentUtil.toByteArray(this);
 		}
 
-		public synchronized byte[] toByteArray(String encodingStyle)
+		public synchronized byte[] toByteArray(String charEncoding)
 		throws UnsupportedEncodingException{
-			return AttachmentUtil.toByteArray(this, encodingStyle);
+			return AttachmentUtil.toByteArray(this, charEncoding);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import gov.quanodex.mef.exception.ErrorMessages;
 import gov.quanodex.mef.exception.ToolkitException;
 import gov.quanodex.mef.services.RequestAttachment;
 import gov.quanodex.mef.services.util.LogUtil;
+import gov.quanodex.mef.ziparchiveprocessing.ZipArchiveProcessing;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -410,20 +411,20 @@ public class AcknowledgementList implements AttachmentBuilder, RequestAttachment
      * 
      * @param outFile
      *            output file
-     * @param performValidation
-     *            flag to perform schema Valiation
+     * @param overwrite
+     *            flag to overwrite an existing file
      * @return a boolean indicating the success or failure of the file creation.
      */
     @Override
-    public synchronized boolean toFile(File outFile, boolean performValidation) {
-	// performValidation applies to this write, while useSchemaValidation is the setting chosen at
-	// construction.
-	return AttachmentUtil.toFile(outFile, performValidation, ackList, useSchemaValidation);
+    public synchronized boolean toFile(File outFile, boolean overwrite) {
+	// overwrite only controls replacing an existing file; schema validation follows
+	// useSchemaValidation, the setting chosen at construction.
+	return AttachmentUtil.toFile(outFile, overwrite, ackList, useSchemaValidation);
     }
     
-    public synchronized boolean toZipFile(File outFile, boolean performValidation) throws ToolkitException {
+    public synchronized boolean toZipFile(File outFile, boolean overwrite) throws ToolkitException {
 	// The archive entry is always named acknowledgements.xml.
-	return AttachmentUtil.toZipFile(outFile, "acknowledgements.xml", performValidation, this);
+	return AttachmentUtil.toZipFile(outFile, ZipArchiveProcessing.SUBMISSION_ACK_ENTRY, overwrite, this);
     }
 
     /**
@@ -718,13 +719,13 @@ public class AcknowledgementList implements AttachmentBuilder, RequestAttachment
 	 * 
 	 * @param outFile
 	 *            output file
-	 * @param performValidation
-	 *            flag to validate against schema
+	 * @param overwrite
+	 *            flag to overwrite an existing file
 	 * @return a boolean indicating the success or failure of the file creation.
 	 */
 	@Override
-	public synchronized boolean toFile(File outFile, boolean performValidation) {
-	    return AttachmentUtil.toFile(outFile, performValidation, myAcknowledgement, useSchemaValidation);
+	public synchronized boolean toFile(File outFile, boolean overwrite) {
+	    return AttachmentUtil.toFile(outFile, overwrite, myAcknowledgement, useSchemaValidation);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public interface AttachmentBuilder {
     /**
      * Returns false on failure rather than throwing.
      */
-    public boolean toFile(File outFile, boolean performValidation);
+    public boolean toFile(File outFile, boolean overwrite);
 
     public Document toDOMTree();
 }

@@ -295,12 +295,14 @@ final class AttachmentUtil {
      * @param file
      *            the file that the wrapped object tree should be marshaled
      *            into
+     * @param entryName
+     *            the name of the single entry inside the zip archive
      * @param overwrite
      *            notifies whether the save operation should overwrite existing
      *            folders and/or files, when applicable
      * @return a <code>boolean</code> result of the save operation
      */
-    static boolean toZipFile(File file, String password, boolean overwrite, AttachmentBuilder attachmentBuilder) throws ToolkitException {
+    static boolean toZipFile(File file, String entryName, boolean overwrite, AttachmentBuilder attachmentBuilder) throws ToolkitException {
 	final String methodName = "toZipFile()";
 	boolean b = false;
 	// don't overwrite existing folders and/or files unless overwrite is
@@ -309,7 +311,7 @@ final class AttachmentUtil {
 	try {
 	    // The archive is built before the existence check, so zipping runs even when nothing is
 	    // written. A ToolkitException from zipping reaches the caller unchanged.
-	    final byte[] zipArchive = ZipArchiveProcessing.zipAttachmentBuilder(attachmentBuilder, password);
+	    final byte[] zipArchive = ZipArchiveProcessing.zipAttachmentBuilder(attachmentBuilder, entryName);
 	    	if ((!file.exists()) || (file.exists() && overwrite)) {
 			fileout = new FileOutputStream(file);
 			fileout.write(zipArchive);

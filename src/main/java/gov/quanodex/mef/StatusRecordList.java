@@ -263,23 +263,23 @@ public class StatusRecordList implements AttachmentBuilder {
      */
     public synchronized List<StatusRecordGrp> getStatusRecordsBySubmissionId(String submissionId) {
 
-	List<gov.quanodex.efile.StatusRecordList.StatusRecordGrp> irsRespondsECs = new ArrayList<gov.quanodex.efile.StatusRecordList.StatusRecordGrp>();
+	List<gov.quanodex.efile.StatusRecordList.StatusRecordGrp> matchingRecords = new ArrayList<gov.quanodex.efile.StatusRecordList.StatusRecordGrp>();
 	for (gov.quanodex.efile.StatusRecordList.StatusRecordGrp statusRecord : myList) {
 	    // A record whose submission ID is null throws NullPointerException here. A null argument
 	    // matches nothing.
 	    if (statusRecord.getSubmissionId().equals(submissionId)) {
-		irsRespondsECs.add(statusRecord);
+		matchingRecords.add(statusRecord);
 	    }
 	}
 
-	List<StatusRecordGrp> excepCodes = new ArrayList<StatusRecordGrp>();
-	for (gov.quanodex.efile.StatusRecordList.StatusRecordGrp statusRecord : irsRespondsECs) {
-	    excepCodes.add(new StatusRecordGrp(statusRecord));
+	List<StatusRecordGrp> matchingStatusRecords = new ArrayList<StatusRecordGrp>();
+	for (gov.quanodex.efile.StatusRecordList.StatusRecordGrp statusRecord : matchingRecords) {
+	    matchingStatusRecords.add(new StatusRecordGrp(statusRecord));
 	}
 
 	// When nothing matches, the result is null, not an empty list. Callers must check for null
 	// before iterating.
-	return excepCodes.isEmpty() ? null : excepCodes;
+	return matchingStatusRecords.isEmpty() ? null : matchingStatusRecords;
     }
 
     /**

@@ -6,6 +6,7 @@ import gov.quanodex.mef.exception.ToolkitException;
 import gov.quanodex.mef.exception.ToolkitRuntimeException;
 import gov.quanodex.mef.services.RequestAttachment;
 import gov.quanodex.mef.services.util.LogUtil;
+import gov.quanodex.mef.ziparchiveprocessing.ZipArchiveProcessing;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -620,12 +621,12 @@ public class SubmissionReceiptList implements AttachmentBuilder, RequestAttachme
 	 *            a PATH to XML file used to create or write to the
 	 *            <i>gov.quanodex.efile.SubmissionReceiptList</i>
 	 *            XML document.
-	 * @param prettyPrint
-	 *            the pretty print
+	 * @param overwrite
+	 *            whether to overwrite an existing file
 	 * @return the result reported by the write
 	 */
-	public synchronized boolean toFile( File xfile, boolean prettyPrint ) {
-		return AttachmentUtil.toFile( xfile, prettyPrint, this.receiptList, true );
+	public synchronized boolean toFile( File xfile, boolean overwrite ) {
+		return AttachmentUtil.toFile( xfile, overwrite, this.receiptList, true );
 	}
 	
 	/**
@@ -661,16 +662,16 @@ public class SubmissionReceiptList implements AttachmentBuilder, RequestAttachme
 	 *
 	 * @param xfile
 	 *            a PATH to a compressed zip file.
-	 * @param prettyPrint
-	 *            the pretty print
+	 * @param overwrite
+	 *            whether to overwrite an existing file
 	 * @return the result reported by the zip write
 	 * @throws ToolkitException
 	 *             the toolkit exception
 	 */
-	public synchronized boolean toZipFile( File xfile, boolean prettyPrint )
+	public synchronized boolean toZipFile( File xfile, boolean overwrite )
 			throws ToolkitException {
 		// The entry name inside the zip is always receipts.xml, whatever the name of the zip file.
-		return AttachmentUtil.toZipFile( xfile, "receipts.xml", prettyPrint, this );
+		return AttachmentUtil.toZipFile( xfile, ZipArchiveProcessing.SUBMISSION_RECEIPTS_ENTRY, overwrite, this );
 	}
 	
 	/**
