@@ -116,9 +116,9 @@ public class KeyStoreUtil {
         for (String sub : subs) {
             // Values keep their RFC 2253 escapes, and an attribute outside PrincipalMapKeys is
             // skipped. For example "CN=A,O=B" gives {CN=A, O=B}.
-            String[] perhaps = sub.split("=", 2);
-            if (perhaps.length == 2 && PrincipalMapKeys.asMap().containsKey(perhaps[0])) {
-                principalMap.put(PrincipalMapKeys.valueOf(perhaps[0]), perhaps[1]);
+            String[] keyValue = sub.split("=", 2);
+            if (keyValue.length == 2 && PrincipalMapKeys.asMap().containsKey(keyValue[0])) {
+                principalMap.put(PrincipalMapKeys.valueOf(keyValue[0]), keyValue[1]);
             }
         }
         return principalMap;
@@ -127,23 +127,23 @@ public class KeyStoreUtil {
     /**
      * Reads principal information from the certificates of the private key entries in a keystore.
      * 
-     * @param map - A keystore to be read
+     * @param keyStore - A keystore to be read
      * 
      * @return Map containing data about each certificate.
      */
     @SuppressWarnings("rawtypes")
-    public static Map<String, X500Principal> listKeyInfo(KeyStore map) throws ToolkitException {
+    public static Map<String, X500Principal> listKeyInfo(KeyStore keyStore) throws ToolkitException {
         Map<String, X500Principal> keyInfo;
 
         try {
             // Only private key entries are kept; trusted-certificate entries are skipped.
-            List<String> listPrivateKeyAliases = filterPrivateKeyEntries(map);
+            List<String> listPrivateKeyAliases = filterPrivateKeyEntries(keyStore);
 
             if (!listPrivateKeyAliases.isEmpty()) {
                 keyInfo = new HashMap<String, X500Principal>(listPrivateKeyAliases.size());
 
                 for (String thisAlias : listPrivateKeyAliases) {
-                    Certificate keyStoreCert = map.getCertificate(thisAlias);
+                    Certificate keyStoreCert = keyStore.getCertificate(thisAlias);
 
                     // Aliases whose certificate is not X.509, or is null, are left out silently,
                     // so the map can be smaller than the alias list.
@@ -174,14 +174,14 @@ public class KeyStoreUtil {
     /**
      * List the private key aliases within this key store.
      * 
-     * @param map KeyStore
+     * @param keyStore KeyStore
      * @return List of private key aliases contained in the key store.
      * @throws ToolkitException if underlying aliases() call throws a KeyStoreException.
      */
-    public static List<String> listPrivateKeyAliases(KeyStore map) throws ToolkitException {
+    public static List<String> listPrivateKeyAliases(KeyStore keyStore) throws ToolkitException {
         List<String> keyStoreAliases = null;
         try {
-            keyStoreAliases = filterPrivateKeyEntries(map);
+            keyStoreAliases = filterPrivateKeyEntries(keyStore);
         }
 
         catch (KeyStoreException e) {
@@ -292,7 +292,7 @@ public class KeyStoreUtil {
                             && rootCause instanceof GeneralSecurityException) {
 
                         String message = ErrorMessages.MeFClientSDK000046.getErrorMessage() + "; " + className + "; " + "loadKeyStore()" + "; " + rootCause.getMessage();
-                        ToolkitException toolkitException = new ToolkitException(message, (GeneralSecurityException) rootCause);
+                        ToolkitException toolkitException = new ToolkitException(message, rootCause);
                         logger.log(Level.WARNING, message, toolkitException);
                         throw toolkitException;
                     }
@@ -312,7 +312,7 @@ public class KeyStoreUtil {
 
     private static List<String> getSupportedKeyStoreFileTypes() {
         List<String> filteredAlgos = new ArrayList<String>();
-        List<String> keyStoreOrderingMap = new ArrayList<String>();
+        List<String> orderedKeyStoreTypes = new ArrayList<String>();
 
         Provider[] providers = Security.getProviders();
         for (int i = 0, len = providers.length; i < len; i++) {
@@ -333,14 +333,14 @@ public class KeyStoreUtil {
 
         //arrange the algos
         if (filteredAlgos.contains(JKS_KEYSTORE_NAME)) {
-            keyStoreOrderingMap.add(JKS_KEYSTORE_NAME);
+            orderedKeyStoreTypes.add(JKS_KEYSTORE_NAME);
         }
         if (filteredAlgos.contains(CASE_EXACT_JKS_KEYSTORE_NAME)) {
-            keyStoreOrderingMap.add(CASE_EXACT_JKS_KEYSTORE_NAME);
+            orderedKeyStoreTypes.add(CASE_EXACT_JKS_KEYSTORE_NAME);
         }
-        filteredAlgos.removeAll(keyStoreOrderingMap);
-        keyStoreOrderingMap.addAll(filteredAlgos);
-        return keyStoreOrderingMap;
+        filteredAlgos.removeAll(orderedKeyStoreTypes);
+        orderedKeyStoreTypes.addAll(filteredAlgos);
+        return orderedKeyStoreTypes;
     }
 
     /**
@@ -353,13 +353,13 @@ public class KeyStoreUtil {
     private static List<String> filterPrivateKeyEntries(KeyStore ks) throws KeyStoreException {
         // Aliases are copied first so that the per-alias checks iterate over a fixed list.
         List<String> list = Collections.list(ks.aliases());
-        List<String> realpkeys = new ArrayList<String>();
+        List<String> privateKeyAliases = new ArrayList<String>();
 
         for (String alias : list) {
             if (ks.entryInstanceOf(alias, KeyStore.PrivateKeyEntry.class)) {
-                realpkeys.add(alias);
+                privateKeyAliases.add(alias);
             }
         }
-        return realpkeys;
+        return privateKeyAliases;
     }
 }
