@@ -11,26 +11,26 @@ public class IRSSubmissionArchive extends SubmissionArchive {
 	 * All constructors are package-private. The archive layout itself is handled by
 	 * SubmissionArchive.
 	 */
-	IRSSubmissionArchive(String aTransmitterSpecificDir, SubmissionManifest aSubmissionManifest, 
+	IRSSubmissionArchive(String submissionId, SubmissionManifest aSubmissionManifest, 
 			SubmissionXML aSubmissionXML, BinaryAttachment[] binaryAttachments, 
-			String anIrsElectronicReceiptId) {
+			String archiveOutputLocation) {
 		
-		super (aTransmitterSpecificDir, aSubmissionManifest, aSubmissionXML, 
-				binaryAttachments, anIrsElectronicReceiptId);
+		super (submissionId, aSubmissionManifest, aSubmissionXML, 
+				binaryAttachments, archiveOutputLocation);
 	}
 
-	IRSSubmissionArchive(String aTransmitterSpecificDir, SubmissionManifest aSubmissionManifest, 
+	IRSSubmissionArchive(String submissionId, SubmissionManifest aSubmissionManifest, 
 			SubmissionXML aSubmissionXML, BinaryAttachment[] binaryAttachments) {
 		
-		super (aTransmitterSpecificDir, aSubmissionManifest, aSubmissionXML, 
+		super (submissionId, aSubmissionManifest, aSubmissionXML, 
 				binaryAttachments);
 	}
 
-	IRSSubmissionArchive(String aTransmitterSpecificDir, SubmissionManifest aSubmissionManifest, 
-			SubmissionXML aSubmissionXML, String anIrsElectronicReceiptId) {
+	IRSSubmissionArchive(String submissionId, SubmissionManifest aSubmissionManifest, 
+			SubmissionXML aSubmissionXML, String archiveOutputLocation) {
 		
 		// This form passes null attachments and gives an archive with only the manifest and XML.
-		super (aTransmitterSpecificDir, aSubmissionManifest, aSubmissionXML, 
-				null, anIrsElectronicReceiptId);
+		super (submissionId, aSubmissionManifest, aSubmissionXML, 
+				null, archiveOutputLocation);
 	}
 }

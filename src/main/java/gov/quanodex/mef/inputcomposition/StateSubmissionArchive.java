@@ -20,21 +20,21 @@ public class StateSubmissionArchive extends SubmissionArchive {
 	private static final String IRS_SUBMISSION_XML_ENTRY = "irs/xml/";
 	private static final String IRS_ATTACHMENT_PATH = "irs/attachment/";
 	
-	StateSubmissionArchive(String aTransmitterSpecificDir, 
+	StateSubmissionArchive(String submissionId, 
 			SubmissionManifest aSubmissionManifest, SubmissionXML aSubmissionXML, 
-			BinaryAttachment[] binaryAttachments, String anIrsElectronicReceiptId, 
+			BinaryAttachment[] binaryAttachments, String archiveOutputLocation, 
 			SubmissionXML anIrsSubmissionXML, BinaryAttachment[] anIrsBinaryAttachments) {
-		super (aTransmitterSpecificDir, aSubmissionManifest, aSubmissionXML, 
-				binaryAttachments, anIrsElectronicReceiptId);
+		super (submissionId, aSubmissionManifest, aSubmissionXML, 
+				binaryAttachments, archiveOutputLocation);
 		irsSubmissionXML = anIrsSubmissionXML;
 		irsBinaryAttachments = anIrsBinaryAttachments;
 	}
 
-	StateSubmissionArchive(String aTransmitterSpecificDir, 
+	StateSubmissionArchive(String submissionId, 
 			SubmissionManifest aSubmissionManifest, SubmissionXML aSubmissionXML, 
 			BinaryAttachment[] binaryAttachments,
 			SubmissionXML anIrsSubmissionXML, BinaryAttachment[] anIrsBinaryAttachments) {
-		super (aTransmitterSpecificDir, aSubmissionManifest, aSubmissionXML, 
+		super (submissionId, aSubmissionManifest, aSubmissionXML, 
 				binaryAttachments);
 		irsSubmissionXML = anIrsSubmissionXML;
 		irsBinaryAttachments = anIrsBinaryAttachments;
@@ -45,20 +45,20 @@ public class StateSubmissionArchive extends SubmissionArchive {
 	 * In this form irsBinaryAttachments stays null, while the map-based constructors always set an
 	 * array, possibly empty.
 	 */
-	StateSubmissionArchive(String aTransmitterSpecificDir, SubmissionManifest aSubmissionManifest,
-			SubmissionXML aSubmissionXML, String anIrsElectronicReceiptId, 
+	StateSubmissionArchive(String submissionId, SubmissionManifest aSubmissionManifest,
+			SubmissionXML aSubmissionXML, String archiveOutputLocation, 
 			SubmissionXML anIrsSubmissionXML) {
 
-		super (aTransmitterSpecificDir, aSubmissionManifest, aSubmissionXML, 
-				null, anIrsElectronicReceiptId);
+		super (submissionId, aSubmissionManifest, aSubmissionXML, 
+				null, archiveOutputLocation);
 		irsSubmissionXML = anIrsSubmissionXML;
 	}
 
 	
 	
-	StateSubmissionArchive(File destinationDirectory, Map<String, File> submissionEntries, 
-			String submissionPrefix, String aTransmitterSpecificDir) {
-		super(destinationDirectory, submissionEntries, submissionPrefix, aTransmitterSpecificDir);
+	StateSubmissionArchive(File zipFile, Map<String, File> submissionEntries, 
+			String submissionId, String unzippedEntriesLocation) {
+		super(zipFile, submissionEntries, submissionId, unzippedEntriesLocation);
 		
 		// Runs after the superclass constructor, so the base archive is already built; this only
 		// picks out the IRS entries.
@@ -69,11 +69,11 @@ public class StateSubmissionArchive extends SubmissionArchive {
 	/**
 	 * Used for in-memory archive.
 	 * @param submissionEntries
-	 * @param submissionPrefix
+	 * @param submissionId
 	 */
 	StateSubmissionArchive(Map<String, byte[]> submissionEntries,
-			String submissionPrefix) {
-		super(submissionEntries, submissionPrefix);
+			String submissionId) {
+		super(submissionEntries, submissionId);
 		
 		createArchiveInMemory(submissionEntries);
 	
@@ -94,8 +94,8 @@ public class StateSubmissionArchive extends SubmissionArchive {
 				irsSubmissionXML = new SubmissionXML(xmlFile);
 			}
 			if( fileName.contains(IRS_ATTACHMENT_PATH) ) {
-				File xmlFile = submissionEntries.get(fileName);
-				ba.add(new BinaryAttachment(xmlFile) );
+				File attachmentFile = submissionEntries.get(fileName);
+				ba.add(new BinaryAttachment(attachmentFile) );
 			}
 		}
 		// Empty array, never null, when no attachment entries match.

@@ -212,10 +212,10 @@ public class StateSubmissionContainer {
 		// A missing inner zip throws ToolkitException whose message joins the error text, class,
 		// method and submission ID with "; ".
 		if (innerZip == null) {
-			String response = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
+			String errMsg = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
 					+ methodName + "; " + submissionId;
-			ToolkitException toolkitException = new ToolkitException(response);
-			logger.log(Level.SEVERE, response, toolkitException);
+			ToolkitException toolkitException = new ToolkitException(errMsg);
+			logger.log(Level.SEVERE, errMsg, toolkitException);
 			throw toolkitException;
 		}
 
@@ -254,10 +254,10 @@ public class StateSubmissionContainer {
 		// Same rule as the file path: no entry named ID plus ".zip" means a ToolkitException
 		// naming the submission ID.
 		if (innerZip == null) {
-			String response = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
+			String errMsg = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
 					+ methodName + "; " + submissionId;
-			ToolkitException toolkitException = new ToolkitException(response);
-			logger.log(Level.SEVERE, response, toolkitException);
+			ToolkitException toolkitException = new ToolkitException(errMsg);
+			logger.log(Level.SEVERE, errMsg, toolkitException);
 			throw toolkitException;
 		}
 

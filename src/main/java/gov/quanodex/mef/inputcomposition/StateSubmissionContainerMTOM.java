@@ -211,10 +211,10 @@ public class StateSubmissionContainerMTOM {
 		// A missing inner zip throws ToolkitException with the error text, class, method and
 		// submission ID joined by "; ".
 		if (innerZip == null) {
-			String response = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
+			String errMsg = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
 					+ methodName + "; " + submissionId;
-			ToolkitException toolkitException = new ToolkitException(response);
-			logger.log(Level.SEVERE, response, toolkitException);
+			ToolkitException toolkitException = new ToolkitException(errMsg);
+			logger.log(Level.SEVERE, errMsg, toolkitException);
 			throw toolkitException;
 		}
 
@@ -259,10 +259,10 @@ public class StateSubmissionContainerMTOM {
 		// No entry named ID plus ".zip" ends the build with a ToolkitException naming that
 		// submission.
 		if (innerZip == null) {
-			String response = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
+			String errMsg = ErrorMessages.MeFClientSDK000001.getErrorMessage() + "; " + className + "; "
 					+ methodName + "; " + submissionId;
-			ToolkitException toolkitException = new ToolkitException(response);
-			logger.log(Level.SEVERE, response, toolkitException);
+			ToolkitException toolkitException = new ToolkitException(errMsg);
+			logger.log(Level.SEVERE, errMsg, toolkitException);
 			throw toolkitException;
 		}
 

@@ -202,18 +202,18 @@ public class SubmissionArchive {
 			logger.log(Level.SEVERE, errorMsg, te);
 			throw te;
 		} else {
-			String submissionId = zipFile.getName();
+			String zipFileName = zipFile.getName();
 			// The length test comes first so that substring(0, 20) cannot throw on a name shorter
 			// than 20 characters. For example, a 24-character name ending in ".zip" keeps its
 			// first 20 characters as the ID.
-			if (submissionId.length() < 20 || !SubmissionID.isValidSubmissionID(submissionId.substring(0, 20))) {
+			if (zipFileName.length() < 20 || !SubmissionID.isValidSubmissionID(zipFileName.substring(0, 20))) {
 				String errorMsg = ErrorMessages.MeFClientSDK000011.getErrorMessage() + "; " + className + "; "
-						+ submissionId;
+						+ zipFileName;
 				ToolkitRuntimeException te = new ToolkitRuntimeException(errorMsg);
 				logger.log(Level.SEVERE, errorMsg, te);
 				throw te;
 			}
-			this.submissionId = submissionId.substring(0, 20);
+			this.submissionId = zipFileName.substring(0, 20);
 		}
 	}
 
@@ -290,9 +290,9 @@ public class SubmissionArchive {
 
 		for (String fileName : unzippedEntries.keySet()) {
 			if (fileName.endsWith(MANIFEST_ENTRY)) {
-				byte[] manifestFile = unzippedEntries.get(fileName);
+				byte[] manifestBytes = unzippedEntries.get(fileName);
 				// The manifest and XML are decoded as UTF-8, whatever the JVM's encoding.
-				submissionManifest = new SubmissionManifest(fileName, new String(manifestFile, StandardCharsets.UTF_8));
+				submissionManifest = new SubmissionManifest(fileName, new String(manifestBytes, StandardCharsets.UTF_8));
 			}
 
 			if ((fileName.contains(SUBMISSION_XML_ENTRY)) && (!fileName.contains(IRS_SUBMISSION_XML_ENTRY))) {

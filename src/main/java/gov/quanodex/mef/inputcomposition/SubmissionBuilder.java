@@ -76,10 +76,8 @@ public class SubmissionBuilder {
 			throws ToolkitException {
 		// The in-memory path never zips here; the bytes are produced later by getBytes, and
 		// setZipFile would throw on this instance.
-		IRSSubmissionArchive irsSubmissionArchive = new IRSSubmissionArchive(submissionId, submissionManifest,
+		return new IRSSubmissionArchive(submissionId, submissionManifest,
 				submissionXML, binaryAttachments);
-		
-		return irsSubmissionArchive;
 	}
 
 	/**
@@ -135,10 +133,8 @@ public class SubmissionBuilder {
 			SubmissionManifest submissionManifest, SubmissionXML submissionXML, BinaryAttachment[] binaryAttachments,
 			SubmissionXML stateXML, BinaryAttachment[] stateAttachments)
 			throws ToolkitException {
-		StateSubmissionArchive stateSubmissionArchive = new StateSubmissionArchive(submissionId, submissionManifest,
+		return new StateSubmissionArchive(submissionId, submissionManifest,
 				submissionXML, binaryAttachments, stateXML, stateAttachments);
-		
-		return stateSubmissionArchive;
 	}
 
 	/**
@@ -184,10 +180,8 @@ public class SubmissionBuilder {
 	 */
 	public static PostmarkedSubmissionArchive createPostmarkedSubmissionArchive(SubmissionArchive archive,
 			GregorianCalendar postmarkTimestamp) {
-		PostmarkedSubmissionArchive postmarkedSubmissionArchive = new PostmarkedSubmissionArchive(archive,
+		return new PostmarkedSubmissionArchive(archive,
 				postmarkTimestamp);
-
-		return postmarkedSubmissionArchive;
 	}
 
 	/**
@@ -220,9 +214,7 @@ public class SubmissionBuilder {
 	 */
 	public static SubmissionContainer createSubmissionContainer(PostmarkedSubmissionArchive[] postmarkedSubmissionArchives)
 			throws ToolkitException {
-		SubmissionContainer submissionContainer = new SubmissionContainer(postmarkedSubmissionArchives);
-
-		return submissionContainer;
+		return new SubmissionContainer(postmarkedSubmissionArchives);
 	}
 
 	/**
@@ -240,7 +232,6 @@ public class SubmissionBuilder {
 	 */
 	public static SubmissionContainer createSubmissionContainer(SubmissionArchive[] submissionArchives,
 			String archiveOutputLocation) throws ToolkitException {
-		SubmissionContainer submissionContainer = null;
 		// An empty array is checked here rather than left to the container, so no postmarks are
 		// created for nothing.
 		if ((submissionArchives == null) || (submissionArchives.length == 0)) {
@@ -260,8 +251,6 @@ public class SubmissionBuilder {
 
 		// This always takes the file-based overload; there is no in-memory form taking plain
 		// archives.
-		submissionContainer = createSubmissionContainer(postmarkedSubmissionArchives, archiveOutputLocation);
-
-		return submissionContainer;
+		return createSubmissionContainer(postmarkedSubmissionArchives, archiveOutputLocation);
 	}
 }

@@ -115,8 +115,7 @@ public class SubmissionContainer implements RequestAttachment {
 			submissionArchiveMap.put(submissionArchiveName, submissionArchiveBytes);
 		}
 
-		byte[] submissionContainerBytes = ZipArchiveProcessing.zipMapToBytes(submissionArchiveMap);
-		return submissionContainerBytes;
+		return ZipArchiveProcessing.zipMapToBytes(submissionArchiveMap);
 	}
 
 	/**

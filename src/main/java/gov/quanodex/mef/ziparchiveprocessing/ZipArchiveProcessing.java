@@ -484,11 +484,11 @@ public final class ZipArchiveProcessing {
 
             // A null array would make the loop below throw NullPointerException; an empty array
             // yields a zip with no entries.
-            PostmarkedSubmissionArchive[] postmarkedSubmissionArchive = submissionAttachment.getPostmarkedSubmissionArchives();
+            PostmarkedSubmissionArchive[] postmarkedSubmissionArchives = submissionAttachment.getPostmarkedSubmissionArchives();
 
-            for (PostmarkedSubmissionArchive paZipFiles : postmarkedSubmissionArchive) {
+            for (PostmarkedSubmissionArchive postmarkedArchive : postmarkedSubmissionArchives) {
                 // Each nested archive must already exist as a file on disk.
-                File zipFile = paZipFiles.getSubmissionArchive().getZipFile();
+                File zipFile = postmarkedArchive.getSubmissionArchive().getZipFile();
                 // Each nested zip is opened and its entry names checked before it is embedded. A
                 // bad name aborts the whole container with message 000054.
                 validateZipFile(zipFile);
@@ -688,7 +688,7 @@ public final class ZipArchiveProcessing {
                 // An existing file at that path is overwritten.
                 output = new FileOutputStream(outFile);
                 // Copies in 1024-byte chunks; a zero-length read ends the copy.
-                byte[] buffer = new byte[1024];
+                byte[] buffer = new byte[buffSize];
                 int len;
                 // The loop stops at end of stream, and also on a zero-length read.
                 while ((len = input.read(buffer)) > 0) {
@@ -1300,8 +1300,6 @@ public final class ZipArchiveProcessing {
         String methodName = "zipMapToBytes";
         // Entry logging; this method has no matching exiting call.
         logger.entering(className, methodName);
-        // Assigned from baos once the archive is complete.
-        byte[] bytes = null;
         // The real output; its bytes are returned at the end.
         ByteArrayOutputStream baos = null;
         ZipOutputStream zos = null;
@@ -1382,9 +1380,8 @@ public final class ZipArchiveProcessing {
             }
         }
         // Reached only after a successful write, because every failure path throws.
-        bytes = baos.toByteArray();
         // The returned array holds the complete archive, central directory included.
-        return bytes;
+        return baos.toByteArray();
     }
 
     /**
