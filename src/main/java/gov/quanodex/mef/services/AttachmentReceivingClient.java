@@ -86,9 +86,7 @@ public abstract class AttachmentReceivingClient<R extends Result, T extends Requ
 		// entry under the key, the holder stays null.
 		if (returnedAttachmentData.value == null) 
 		{
-			byte[] o1 = (byte[]) getBindingProvider().getResponseContext().get(RESPONSE_ATTACHMENT_KEY);
-
-			returnedAttachmentData.value = o1; // Save this attachment data to the supplied byte array.	
+			returnedAttachmentData.value = (byte[]) getBindingProvider().getResponseContext().get(RESPONSE_ATTACHMENT_KEY); // Save this attachment data to the supplied byte array.	
 		}
 
 	}

@@ -14,14 +14,14 @@ class ETINRetrievalRequest extends Request {
 	/**
 	 * May be null. validate() reports a null value, and the constructor accepts it.
 	 */
-	private TestCdType testCdTpe;
+	private TestCdType testCdType;
 
-	ETINRetrievalRequest(TestCdType testCdTpe) {
-		this.testCdTpe = testCdTpe;
+	ETINRetrievalRequest(TestCdType testCdType) {
+		this.testCdType = testCdType;
 	}
 
 	TestCdType getTestCdType() {
-		return testCdTpe;
+		return testCdType;
 	}
 
 	@Override

@@ -61,24 +61,24 @@ class LoginSecurityHeaderHandler
 					.getErrorMessage()
 					+ "; " + className + "; " + e.getMessage();
 
-			final ToolkitRuntimeException netException = new ToolkitRuntimeException(
+			final ToolkitRuntimeException toolkitException = new ToolkitRuntimeException(
 					errorMsg, e);
 
-			logger.log(Level.SEVERE, errorMsg, netException);
+			logger.log(Level.SEVERE, errorMsg, toolkitException);
 
-			throw netException;
+			throw toolkitException;
 		} catch (final com.sun.xml.wss.XWSSecurityException e)
 		{
 			final String errorMsg = ErrorMessages.MeFClientSDK000033
 					.getErrorMessage()
 					+ "; " + className + "; " + e.getMessage();
 
-			final ToolkitRuntimeException netException = new ToolkitRuntimeException(
+			final ToolkitRuntimeException toolkitException = new ToolkitRuntimeException(
 					errorMsg, e);
 
-			logger.log(Level.SEVERE, errorMsg, netException);
+			logger.log(Level.SEVERE, errorMsg, toolkitException);
 
-			throw netException;
+			throw toolkitException;
 		}
 	}
 
@@ -107,12 +107,12 @@ class LoginSecurityHeaderHandler
 					+ "; "
 					+ e.getMessage();
 
-			final ToolkitRuntimeException netException = new ToolkitRuntimeException(
+			final ToolkitRuntimeException toolkitException = new ToolkitRuntimeException(
 					errorMsg, e);
 
-			logger.log(Level.SEVERE, errorMsg, netException);
+			logger.log(Level.SEVERE, errorMsg, toolkitException);
 
-			throw netException;
+			throw toolkitException;
 		}
 
 		if (((Boolean) context
@@ -188,12 +188,12 @@ class LoginSecurityHeaderHandler
 						+ "; "
 						+ e.getMessage();
 
-				final ToolkitRuntimeException netException = new ToolkitRuntimeException(
+				final ToolkitRuntimeException toolkitException = new ToolkitRuntimeException(
 						errorMsg, e);
 
-				logger.log(Level.SEVERE, errorMsg, netException);
+				logger.log(Level.SEVERE, errorMsg, toolkitException);
 
-				throw netException;
+				throw toolkitException;
 			} catch (final ToolkitException ee)
 			{
 				final String errm = ErrorMessages.MeFClientSDK000029
@@ -228,12 +228,12 @@ class LoginSecurityHeaderHandler
 						+ "; "
 						+ e.getMessage();
 
-				final ToolkitRuntimeException netException = new ToolkitRuntimeException(
+				final ToolkitRuntimeException toolkitException = new ToolkitRuntimeException(
 						errorMsg, e);
 
-				logger.log(Level.SEVERE, errorMsg, netException);
+				logger.log(Level.SEVERE, errorMsg, toolkitException);
 
-				throw netException;
+				throw toolkitException;
 			}
 		}
 		return true;

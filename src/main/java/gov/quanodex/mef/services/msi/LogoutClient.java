@@ -66,10 +66,8 @@ public class LogoutClient extends ServiceClient<LogoutResult, Request> {
         // handler reads the returned value, not the header sent.
         Holder<MeFHeaderType> messageHeaderHolder =  new Holder<>(messageHeader);
 		LogoutRequestType logoutRequest = logoutMsiObjectFactory.createLogoutRequestType();
-		Logout logoutClient = null;
 		try {
-            LogoutResponseHandler logoutHandler = doRequest(messageHeaderHolder,logoutRequest);
-            return logoutHandler;
+            return doRequest(messageHeaderHolder,logoutRequest);
 		}
 		catch (ErrorExceptionDetail e) {
             // The service fault is rethrown as a ServiceException at SEVERE level, so callers only
@@ -83,8 +81,7 @@ public class LogoutClient extends ServiceClient<LogoutResult, Request> {
         // read after the call.
         LogoutResponseType logoutResponse = getLogout().logout(messageHeaderHolder, logoutRequest);
 
-        LogoutResponseHandler logoutHandler = new LogoutResponseHandler(messageHeaderHolder.value, logoutResponse);
-        return logoutHandler;
+        return new LogoutResponseHandler(messageHeaderHolder.value, logoutResponse);
     }
 
     /**
@@ -179,8 +176,7 @@ public class LogoutClient extends ServiceClient<LogoutResult, Request> {
 		if (myPort != null) {
 			return null;
 		}
-		LogoutHandlerResolver hr = new LogoutHandlerResolver(context, handlerChain);
-		return hr;
+		return new LogoutHandlerResolver(context, handlerChain);
 	}
 
 	private static class LogoutHandlerResolver extends BaseHandlerResolver {

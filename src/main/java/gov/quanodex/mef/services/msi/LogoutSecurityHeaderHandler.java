@@ -73,17 +73,17 @@ class LogoutSecurityHeaderHandler extends BaseSOAPHandler {
 	/**
 	 * Secure an outbound message and/or Verify a inbound message.
 	 *
-	 * @param solmc
+	 * @param smc
 	 *            the SOAP message context
 	 * @return true to continue processing
 	 */
-	public boolean handleMessage(SOAPMessageContext solmc) {
+	public boolean handleMessage(SOAPMessageContext smc) {
 
 		String operation = "handleMessage()";
 		SOAPMessage message = null;
 		ProcessingContext pcontext = null;
 
-		message = solmc.getMessage();
+		message = smc.getMessage();
 
 		try {
 			// A processing context is needed for both directions; failing to create one throws
@@ -100,10 +100,10 @@ class LogoutSecurityHeaderHandler extends BaseSOAPHandler {
 
 		// The outbound flag decides the direction. true means the message is being sent and is
 		// secured, false means it was received and is verified.
-		if (((Boolean) solmc.get(javax.xml.ws.handler.MessageContext.MESSAGE_OUTBOUND_PROPERTY)).booleanValue()) {
+		if (((Boolean) smc.get(javax.xml.ws.handler.MessageContext.MESSAGE_OUTBOUND_PROPERTY)).booleanValue()) {
 			try {
 				message = cprocessor.secureOutboundMessage(pcontext);
-				solmc.setMessage(message);
+				smc.setMessage(message);
 			}
 			catch (XWSSecurityException e) {
 				String errorMsg = ErrorMessages.MeFClientSDK000033.getErrorMessage() + "; " + className + "; "
@@ -115,7 +115,7 @@ class LogoutSecurityHeaderHandler extends BaseSOAPHandler {
 		} else { // inbound
 			try {
 				message = cprocessor.verifyInboundMessage(pcontext);
-				solmc.setMessage(message);
+				smc.setMessage(message);
 				// Clear Assertion context
 				context.getSessionInfo().setSAMLToken(null);
 			}
