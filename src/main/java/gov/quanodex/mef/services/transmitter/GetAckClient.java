@@ -46,8 +46,8 @@ extends AttachmentReceivingClient
 		// directory.
 		super(fileSaveDir);
 	}
-	public GetAckClient(String memoryMode) {
-		super(memoryMode);
+	public GetAckClient(String attachmentSaveDir) {
+		super(attachmentSaveDir);
 	}
 	public GetAckClient() {
 		super();
@@ -112,15 +112,15 @@ extends AttachmentReceivingClient
 			if (detail != null) {
 				// getElementsByTagName matches the qualified name including its prefix, so these
 				// lookups succeed only when the fault detail uses exactly these prefixes.
-				Node node1 = detail.getElementsByTagName("ns3:ErrorMessageCd").item(0);
-				if (node1 != null && "MEF00005".equalsIgnoreCase(node1.getTextContent().trim())) {
+				Node errorCd = detail.getElementsByTagName("ns3:ErrorMessageCd").item(0);
+				if (errorCd != null && "MEF00005".equalsIgnoreCase(errorCd.getTextContent().trim())) {
 					ErrorExceptionDetailType detailType = headerFactory.createErrorExceptionDetailType();
-					detailType.setErrorMessageCd(node1.getTextContent());
-					Node node2 = detail.getElementsByTagName("ns1:ErrorMessageTxt").item(0);
-					if (node2 != null) detailType.setErrorMessageTxt(node2.getTextContent());
-					Node node3 = detail.getElementsByTagName("ns2:ErrorClassificationCd").item(0);
-					if (node3 != null)
-						detailType.setErrorClassificationCd(ErrorClassificationCdType.fromValue(node3.getTextContent()));
+					detailType.setErrorMessageCd(errorCd.getTextContent());
+					Node errorMsg = detail.getElementsByTagName("ns1:ErrorMessageTxt").item(0);
+					if (errorMsg != null) detailType.setErrorMessageTxt(errorMsg.getTextContent());
+					Node errorClass = detail.getElementsByTagName("ns2:ErrorClassificationCd").item(0);
+					if (errorClass != null)
+						detailType.setErrorClassificationCd(ErrorClassificationCdType.fromValue(errorClass.getTextContent()));
 					// Throw data from the fault as a ServiceException
 					ErrorExceptionDetail ed = new ErrorExceptionDetail(detailType.getErrorMessageTxt(), detailType);
 					throw new ServiceException(ed.getMessage(), ed, Level.SEVERE);

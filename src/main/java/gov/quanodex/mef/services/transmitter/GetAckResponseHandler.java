@@ -29,11 +29,11 @@ extends BasicAttachmentResponseHandler<GetAckResult>
 	 * @param _header
 	 * @param _response
 	 * @param _attachmentBytes
-	 * @param _attachmentFile
+	 * @param _attachmentSaveDir
 	 */
-	GetAckResponseHandler(MeFHeaderType _header, GetAckResponseType _response, byte[] _attachmentBytes, File _attachmentFile)
+	GetAckResponseHandler(MeFHeaderType _header, GetAckResponseType _response, byte[] _attachmentBytes, File _attachmentSaveDir)
 	{ 
-		super(_header, _attachmentBytes, _attachmentFile);
+		super(_header, _attachmentBytes, _attachmentSaveDir);
 		response = _response;
 	}
 	

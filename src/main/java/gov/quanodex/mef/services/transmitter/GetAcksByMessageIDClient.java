@@ -40,8 +40,8 @@ BasicMessageIdRequest
 		// directory.
 		super(fileSaveDir);
 	}
-	public GetAcksByMessageIDClient(String memoryMode) {
-		super(memoryMode);
+	public GetAcksByMessageIDClient(String attachmentSaveDir) {
+		super(attachmentSaveDir);
 	}
 	public GetAcksByMessageIDClient() {
 		super();

@@ -29,12 +29,12 @@ extends BasicAttachmentResponseHandler<GetAcksByMessageIDResult>
 	 * @param _header
 	 * @param _response
 	 * @param _attachmentBytes
-	 * @param _attachmentFile
+	 * @param _attachmentSaveDir
 	 */
-	GetAcksByMessageIDResponseHandler(MeFHeaderType _header, GetAcksByMsgIDResponseType _response, byte[] _attachmentBytes, File _attachmentFile)
+	GetAcksByMessageIDResponseHandler(MeFHeaderType _header, GetAcksByMsgIDResponseType _response, byte[] _attachmentBytes, File _attachmentSaveDir)
   { 
     // Streaming mode: the base handler also receives the save directory along with the bytes.
-    super(_header, _attachmentBytes, _attachmentFile);
+    super(_header, _attachmentBytes, _attachmentSaveDir);
     response = _response;
   }
 

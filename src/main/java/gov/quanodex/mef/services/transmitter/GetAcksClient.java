@@ -89,10 +89,10 @@ public class GetAcksClient extends AttachmentReceivingClient<GetAcksResult, Basi
 		sidList.getSubmissionId().addAll(req.getSubmissionIDs());
 		body.setSubmissionIdList(sidList);
 		
-		Holder<byte[]> submissionAttachment = new Holder<byte[]>();
+		Holder<byte[]> responseAttachment = new Holder<byte[]>();
 		GetAcksResponseHandler handler = null;
 		try {
-			handler = doRequest(mefHeader, body, submissionAttachment);
+			handler = doRequest(mefHeader, body, responseAttachment);
 		} catch (ErrorExceptionDetail e) {
 			// The service fault is rethrown as a SEVERE ServiceException. Other runtime failures
 			// pass through unwrapped.
@@ -102,16 +102,16 @@ public class GetAcksClient extends AttachmentReceivingClient<GetAcksResult, Basi
 	}
 
 	protected GetAcksResponseHandler doRequest(Holder<MeFHeaderType> mefHeader, GetAcksRequestType body,
-			Holder<byte[]> submissionAttachment) throws ErrorExceptionDetail {
-		GetAcksResponseType response = getGetAcks().getAcks(mefHeader, body, submissionAttachment);
+			Holder<byte[]> responseAttachment) throws ErrorExceptionDetail {
+		GetAcksResponseType response = getGetAcks().getAcks(mefHeader, body, responseAttachment);
 		// This runs before the handler is built, since both handler constructors read
-		// submissionAttachment.value.
-		getResponseAttachmentBytes(submissionAttachment);
+		// responseAttachment.value.
+		getResponseAttachmentBytes(responseAttachment);
 		// In memory mode no save directory is passed, so nothing is written to disk.
 		if (memoryBased) {
-			return new GetAcksResponseHandler(mefHeader.value, response, submissionAttachment.value);
+			return new GetAcksResponseHandler(mefHeader.value, response, responseAttachment.value);
 		} else {
-			return new GetAcksResponseHandler(mefHeader.value, response, submissionAttachment.value, attachmentSaveDir);
+			return new GetAcksResponseHandler(mefHeader.value, response, responseAttachment.value, attachmentSaveDir);
 		}
 	}
 

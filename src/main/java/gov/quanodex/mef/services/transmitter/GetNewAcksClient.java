@@ -84,10 +84,10 @@ public class GetNewAcksClient extends AttachmentReceivingClient<GetNewAcksResult
 		body.setGovernmentAgencyTypeCd(req.getGovernmentAgencyTypeCd());
 		body.setMaxResultCnt(req.getMaxResultCnt());
 		
-		Holder<byte[]> submissionAttachment = new Holder<byte[]>();
+		Holder<byte[]> responseAttachment = new Holder<byte[]>();
 		GetNewAcksResponseHandler handler = null;
 		try {
-			handler = doRequest(mefHeader, body, submissionAttachment);
+			handler = doRequest(mefHeader, body, responseAttachment);
 		} catch (ErrorExceptionDetail e) {
 			// Only the declared service fault is converted; it becomes a SEVERE ServiceException.
 			throw new ServiceException(e.getMessage(), e, Level.SEVERE);

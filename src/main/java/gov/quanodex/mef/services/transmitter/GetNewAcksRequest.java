@@ -33,7 +33,7 @@ class GetNewAcksRequest extends BasicBoundedResultRequest {
 	
 	GetNewAcksRequest() {
 		// The default maximum is 100 acknowledgements per call.
-		this(BigInteger.valueOf(100L));
+		this(BigInteger.valueOf(MAX_RETRIEVAL_COUNT));
 	}
 	
     protected ValidationErrors validate() {

@@ -81,7 +81,6 @@ public class GetNewSubmissionsStatusClient extends
 	// A null max count is passed through unchanged when the convenience overload got no value.
 	requestData.setMaxResultCnt(data.getMaxResultCnt());
 	Holder<byte[]> attachmentHolder = new Holder<>();
-	byte[] attachmentBytes = null;
 	try {
 	    // Service faults come back as ErrorExceptionDetail and are rethrown as a SEVERE
 	    // ServiceException; other failures propagate as they are.

@@ -26,8 +26,8 @@ class GetNewSubmissionsStatusResponseHandler extends BasicAttachmentResponseHand
      * copied to the result.
      */
     GetNewSubmissionsStatusResponseHandler(MeFHeaderType header, GetNewSubmissionsStatusResponseType response,
-	    byte[] attachment, File saveFile) {
-	super(header, attachment, saveFile);
+	    byte[] attachment, File attachmentSaveDir) {
+	super(header, attachment, attachmentSaveDir);
 	this.response = response;
     }
 

@@ -32,10 +32,10 @@ public class GetNewSubmissionsStatusResult extends BasicAttachmentResult<GetNewS
 	private GetNewSubmissionsStatusResponseType response;
 	private StatusRecordList statusRecordList;
 
-	TBuilder(MeFHeaderType responseHeader, GetNewSubmissionsStatusResponseType resultType, byte[] attachment,
+	TBuilder(MeFHeaderType responseHeader, GetNewSubmissionsStatusResponseType response, byte[] attachment,
 		StatusRecordList statusRecordList) {
 	    super(responseHeader, attachment);
-	    this.response = resultType;
+	    this.response = response;
 	    this.statusRecordList = statusRecordList;
 	}
 

@@ -76,7 +76,6 @@ public class GetSubmissionStatusClient extends
 	GetSubmissionStatusRequestType requestData = factory.createGetSubmissionStatusRequestType();
 	requestData.setSubmissionId(data.getSubmissionId());
 	Holder<byte[]> attachmentHolder = new Holder<>();
-	byte[] attachmentBytes = null;
 	// Service faults come back as ErrorExceptionDetail and are rethrown as a SEVERE
 	// ServiceException; other failures propagate as they are.
 	try {

@@ -31,10 +31,10 @@ public class GetSubmissionStatusResult extends BasicAttachmentResult<GetSubmissi
 	private GetSubmissionStatusResponseType response;
 	private StatusRecordList attachmentContainer;
 
-	TBuilder(MeFHeaderType responseHeader, GetSubmissionStatusResponseType resultType, byte[] attachment,
+	TBuilder(MeFHeaderType responseHeader, GetSubmissionStatusResponseType response, byte[] attachment,
 		StatusRecordList attachmentContainer) {
 	    super(responseHeader, attachment);
-	    this.response = resultType;
+	    this.response = response;
 	    this.attachmentContainer = attachmentContainer;
 	}
 

@@ -85,7 +85,6 @@ public class GetSubmissionsStatusClient extends
 	submissionIdList.getSubmissionId().addAll(data.getSubmissionIDs());
 	requestData.setSubmissionIdList(submissionIdList);
 	Holder<byte[]> attachmentHolder = new Holder<>();
-	byte[] attachmentBytes = null;
 	try {
 	    // Service faults come back as ErrorExceptionDetail and are rethrown as a SEVERE
 	    // ServiceException; other failures propagate as they are.
@@ -96,10 +95,10 @@ public class GetSubmissionsStatusClient extends
     }
 
     protected GetSubmissionsStatusResponseHandler doRequest(Holder<MeFHeaderType> headerHolder,
-	    GetSubmissionsStatusRequestType getSubmissionStatusRequestType, Holder<byte[]> attachmentHolder)
+	    GetSubmissionsStatusRequestType getSubmissionsStatusRequestType, Holder<byte[]> attachmentHolder)
 		    throws ErrorExceptionDetail {
 	GetSubmissionsStatusResponseType response = getGetSubmissionsStatus()
-		.getSubmissionsStatus(headerHolder, getSubmissionStatusRequestType, attachmentHolder);
+		.getSubmissionsStatus(headerHolder, getSubmissionsStatusRequestType, attachmentHolder);
 	// Must run after the call so the attachment holder is read while it still holds the received
 	// bytes.
 	getResponseAttachmentBytes(attachmentHolder);

@@ -26,8 +26,8 @@ class GetSubmissionsStatusResponseHandler extends BasicAttachmentResponseHandler
      * Used when the attachment is also written under the given directory.
      */
     GetSubmissionsStatusResponseHandler(MeFHeaderType header, GetSubmissionsStatusResponseType response,
-	    byte[] attachment, File saveFile) {
-	super(header, attachment, saveFile);
+	    byte[] attachment, File attachmentSaveDir) {
+	super(header, attachment, attachmentSaveDir);
 	this.response = response;
     }
 

@@ -30,10 +30,10 @@ public class GetSubmissionsStatusResult extends BasicAttachmentResult<GetSubmiss
 		private GetSubmissionsStatusResponseType response;
 		private StatusRecordList attachmentContainer;
 
-		TBuilder(MeFHeaderType requestHeader,
+		TBuilder(MeFHeaderType responseHeader,
 				GetSubmissionsStatusResponseType response,
 				byte[] responseAttachment, StatusRecordList attachmentContainer) {
-			super(requestHeader, responseAttachment);
+			super(responseHeader, responseAttachment);
 			this.response = response;
 			this.attachmentContainer = attachmentContainer;
 		}

@@ -22,10 +22,11 @@ class SendSubmissionsResponseHandler extends BasicAttachmentResponseHandler<Send
 	private SendSubmissionsResponseType response;
 	
 	/**
-	 * Used when not memory-based; savedFile is passed to the result as its attachment file.
+	 * Used when not memory-based; the attachment is saved under attachmentSaveDir, and the saved
+	 * file is passed to the result as its attachment file.
 	 */
-	SendSubmissionsResponseHandler(MeFHeaderType responseHeader, SendSubmissionsResponseType response, byte[] responseAttachment, File savedFile) {
-		super(responseHeader, responseAttachment, savedFile);
+	SendSubmissionsResponseHandler(MeFHeaderType responseHeader, SendSubmissionsResponseType response, byte[] responseAttachment, File attachmentSaveDir) {
+		super(responseHeader, responseAttachment, attachmentSaveDir);
 		this.response = response;
 	}
 	

@@ -25,8 +25,8 @@ public class SendSubmissionsResult extends
 		private SendSubmissionsResponseType sendSubsResponse;
 		private SubmissionReceiptList submissionReceiptList;
 		
-		TBuilder(MeFHeaderType requestHeader, SendSubmissionsResponseType sendSubsResponse, byte[] responseAttachment, SubmissionReceiptList submissionReceiptList) {
-			super(requestHeader, responseAttachment);
+		TBuilder(MeFHeaderType responseHeader, SendSubmissionsResponseType sendSubsResponse, byte[] responseAttachment, SubmissionReceiptList submissionReceiptList) {
+			super(responseHeader, responseAttachment);
 			this.sendSubsResponse = sendSubsResponse;
 			this.submissionReceiptList = submissionReceiptList;
 		}

@@ -21,10 +21,10 @@ import javax.xml.transform.stream.StreamSource;
 class GetAckResponseHandler extends BasicAttachmentResponseHandler<GetAckResult> {
 	private GetAckResponseType response;
 	
-	GetAckResponseHandler(MeFHeaderType responseHeader, GetAckResponseType response, File savedFile) {
+	GetAckResponseHandler(MeFHeaderType responseHeader, GetAckResponseType response, File attachmentSaveDir) {
 		// The response must carry the MTOM acknowledgement element, or constructing the handler
 		// throws a NullPointerException.
-		super(responseHeader, response.getAcknowledgementAttMTOM().getValue(), savedFile);
+		super(responseHeader, response.getAcknowledgementAttMTOM().getValue(), attachmentSaveDir);
 		this.response = response;
 	}
 	

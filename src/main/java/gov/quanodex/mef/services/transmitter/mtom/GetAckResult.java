@@ -24,8 +24,8 @@ public class GetAckResult extends BasicAttachmentResult<GetAckResult> {
 		private GetAckResponseType response;
 		private AcknowledgementList ackContainer;
 		
-		TBuilder(MeFHeaderType requestHeader, GetAckResponseType response, byte[] responseAttachment, AcknowledgementList ackContainer) {
-			super(requestHeader, responseAttachment);
+		TBuilder(MeFHeaderType responseHeader, GetAckResponseType response, byte[] responseAttachment, AcknowledgementList ackContainer) {
+			super(responseHeader, responseAttachment);
 			this.response = response;
 			this.ackContainer = ackContainer;
 		}

@@ -22,11 +22,11 @@ class GetAcksByMessageIDResponseHandler extends
 	
 	private GetAcksByMsgIDResponseType response;
 	  
-	GetAcksByMessageIDResponseHandler(MeFHeaderType responseHeader, GetAcksByMsgIDResponseType response, File savedFile) {
+	GetAcksByMessageIDResponseHandler(MeFHeaderType responseHeader, GetAcksByMsgIDResponseType response, File attachmentSaveDir) {
 	    // Reads the attachment bytes straight from the response, so a response without an
 	    // acknowledgement list attachment fails here with a NullPointerException before any
-	    // handling; the saved-file variant also passes the file on to the base handler.
-	    super(responseHeader, response.getAcknowledgementListAttMTOM().getValue(), savedFile);
+	    // handling; this variant also passes the save directory on to the base handler.
+	    super(responseHeader, response.getAcknowledgementListAttMTOM().getValue(), attachmentSaveDir);
 	    this.response = response;
 	}
 	

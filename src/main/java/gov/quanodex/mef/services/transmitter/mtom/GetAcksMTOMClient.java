@@ -131,14 +131,12 @@ public class GetAcksMTOMClient
 	    submitIdListType.getSubmissionId().addAll( request.getSubmissionIDs() );
 	    jaxwsRequest.setSubmissionIdList( submitIdListType );
 	    
-	    ErrorExceptionDetail exceptionDetail = null; 
 	    try {
 	      return doRequest(reqHeaderH, jaxwsRequest);
 	    } catch (ErrorExceptionDetail e) {
-	      exceptionDetail = e;
 	      // A remote fault becomes a ServiceException at SEVERE level, keeping the fault as its
 	      // cause; other runtime failures pass through unchanged.
-	      throw new ServiceException( exceptionDetail.getMessage(), exceptionDetail, Level.SEVERE );
+	      throw new ServiceException( e.getMessage(), e, Level.SEVERE );
 	    }
 	  }
 	  

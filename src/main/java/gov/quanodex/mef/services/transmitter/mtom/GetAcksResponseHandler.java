@@ -22,10 +22,10 @@ class GetAcksResponseHandler extends
 
 	  private GetAcksResponseType response;
 	  
-	  GetAcksResponseHandler(MeFHeaderType responseHeader, GetAcksResponseType response, File savedFile) {
+	  GetAcksResponseHandler(MeFHeaderType responseHeader, GetAcksResponseType response, File attachmentSaveDir) {
 	    // A missing attachment causes a NullPointerException here, because getValue is called
 	    // without a check.
-	    super(responseHeader, response.getAcknowledgementListAttMTOM().getValue(), savedFile);
+	    super(responseHeader, response.getAcknowledgementListAttMTOM().getValue(), attachmentSaveDir);
 	    this.response = response;
 	  }
 	  

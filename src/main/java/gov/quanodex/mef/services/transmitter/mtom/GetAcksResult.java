@@ -34,8 +34,8 @@ public class GetAcksResult
 	    private GetAcksResponseType response;
 	    private AcknowledgementList ackContainer;
 
-	    TBuilder( MeFHeaderType reqHeader, GetAcksResponseType response, byte[] ackListAttachmentMTOM, AcknowledgementList ackContainer ) {
-	      super( reqHeader, ackListAttachmentMTOM );
+	    TBuilder( MeFHeaderType responseHeader, GetAcksResponseType response, byte[] ackListAttachmentMTOM, AcknowledgementList ackContainer ) {
+	      super( responseHeader, ackListAttachmentMTOM );
 	      this.response = response;
 	      this.ackContainer = ackContainer;
 	    }

@@ -110,13 +110,11 @@ public class GetNewAcksMTOMClient
 	    // Integer.
 	    jaxwsRequest.setMaxResultCnt( request.getMaxResultCnt() );
 	    
-	    ErrorExceptionDetail exceptionDetail = null; 
 	    try {
 	      return doRequest(reqHeaderH, jaxwsRequest);
 	    } catch (ErrorExceptionDetail e) {
-	      exceptionDetail = e;
 	      // A remote fault is wrapped as a SEVERE ServiceException with the fault as its cause.
-	      throw new ServiceException( exceptionDetail.getMessage(), exceptionDetail, Level.SEVERE );
+	      throw new ServiceException( e.getMessage(), e, Level.SEVERE );
 	    }
 	  }
 	  

@@ -54,7 +54,7 @@ class GetNewAcksRequest
 	   * Get New Acknowledgements default instance with max = 100, category = ALL, agency = BOTH
 	   */
 	  GetNewAcksRequest() {
-		  this( BigInteger.valueOf(100L) );
+		  this( BigInteger.valueOf(MAX_RETRIEVAL_COUNT) );
 	  }
 
 	  /**

@@ -22,10 +22,10 @@ class GetNewAcksResponseHandler extends
 
 	  private GetNewAcksResponseType response;
 	  
-	  GetNewAcksResponseHandler(MeFHeaderType responseHeader, GetNewAcksResponseType response, File savedFile) {
+	  GetNewAcksResponseHandler(MeFHeaderType responseHeader, GetNewAcksResponseType response, File attachmentSaveDir) {
 	    // A response without an acknowledgement list attachment causes a NullPointerException
 	    // here.
-	    super(responseHeader, response.getAcknowledgementListAttMTOM().getValue(), savedFile);
+	    super(responseHeader, response.getAcknowledgementListAttMTOM().getValue(), attachmentSaveDir);
 	    this.response = response;
 	  }
 	  

@@ -33,8 +33,8 @@ public class GetNewAcksResult
 	    private GetNewAcksResponseType response;
 	    private AcknowledgementList responseContainer;
 
-	    TBuilder( MeFHeaderType reqHeader, GetNewAcksResponseType response, byte[] ackListAttachmentMTOM, AcknowledgementList ackContainer ) {
-	      super( reqHeader, ackListAttachmentMTOM );
+	    TBuilder( MeFHeaderType responseHeader, GetNewAcksResponseType response, byte[] ackListAttachmentMTOM, AcknowledgementList ackContainer ) {
+	      super( responseHeader, ackListAttachmentMTOM );
 	      this.response = response;
 	      this.responseContainer = ackContainer;
 	    }

@@ -85,7 +85,6 @@ public class GetNewSubmissionsStatusMTOMClient extends AttachmentReceivingClient
 		// If the caller gave no count, this is whatever BasicBoundedResultRequest holds by
 		// default.
 		mtomRequest.setMaxResultCnt(request.getMaxResultCnt());
-		ErrorExceptionDetail mefFault = null;
 		try {
 			return doRequest(headerHolder, mtomRequest);
 			

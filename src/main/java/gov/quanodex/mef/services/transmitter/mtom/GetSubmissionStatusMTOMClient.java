@@ -80,7 +80,6 @@ public class GetSubmissionStatusMTOMClient extends AttachmentReceivingClient<Get
 		
 		GetSubmissionStatusRequestType mtomRequest = meftsFactory.createGetSubmissionStatusRequestType();
 		mtomRequest.setSubmissionId(request.getSubmissionId());
-		ErrorExceptionDetail mefFault = null;
 		try {
 			return doRequest(headerHolder, mtomRequest);
 			

@@ -85,7 +85,6 @@ public class GetSubmissionsStatusMTOMClient extends AttachmentReceivingClient<Ge
 		// ID appears twice.
 		submissionIdListType.getSubmissionId().addAll(request.getSubmissionIDs());
 		mtomRequest.setSubmissionIdList(submissionIdListType);
-		ErrorExceptionDetail mefFault = null;
 		try {
 			return doRequest(headerHolder, mtomRequest);
 			

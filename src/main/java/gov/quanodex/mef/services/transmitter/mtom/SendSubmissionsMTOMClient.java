@@ -158,7 +158,6 @@ public class SendSubmissionsMTOMClient extends AttachmentReceivingClient<SendSub
         base64Binary.setValue(attachmentBytes);
         reqType.setSubmissionsAttMTOM(base64Binary);
 
-        String trasmitterId = null;
         SendSubmissionsResponseHandler handler = null;
         try {
             // The header holder is both sent and filled in: after the call, mefHeader.value holds
