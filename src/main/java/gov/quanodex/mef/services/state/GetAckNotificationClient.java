@@ -124,11 +124,8 @@ public class GetAckNotificationClient extends AttachmentReceivingClient<GetAckNo
 
 		// The holder starts empty; the service call fills it with the attachment bytes returned.
 		Holder<byte[]> ackNotificationAttachmentHolder = new Holder<>();
-		GetAckNotification getAckNotificationClient = null;
 		try {
-            GetAckNotificationResponseHandler  ackNotificationResponse=
-                doRequest(messageHeaderHolder,getAckNotificationRequest,ackNotificationAttachmentHolder);
-            return ackNotificationResponse;
+            return doRequest(messageHeaderHolder,getAckNotificationRequest,ackNotificationAttachmentHolder);
 		}
 		catch (ErrorExceptionDetail e) {
             throw new ServiceException(e.getMessage(), e, Level.SEVERE);
@@ -149,13 +146,9 @@ public class GetAckNotificationClient extends AttachmentReceivingClient<GetAckNo
         // In memory mode the handler is given no save directory, so the attachment stays in
         // memory; otherwise the attachment is saved under attachmentSaveDir.
         if (memoryBased) {
-            GetAckNotificationResponseHandler getAckNotificationHandler =
-                    new GetAckNotificationResponseHandler(messageHeaderHolder.value, getAckNotificationResponse, ackNotificationAttachmentHolder.value);
-            return getAckNotificationHandler;
+            return new GetAckNotificationResponseHandler(messageHeaderHolder.value, getAckNotificationResponse, ackNotificationAttachmentHolder.value);
         }
-        GetAckNotificationResponseHandler getAckNotificationHandler =
-                new GetAckNotificationResponseHandler(messageHeaderHolder.value, getAckNotificationResponse, ackNotificationAttachmentHolder.value, attachmentSaveDir);
-        return getAckNotificationHandler;
+        return new GetAckNotificationResponseHandler(messageHeaderHolder.value, getAckNotificationResponse, ackNotificationAttachmentHolder.value, attachmentSaveDir);
     }
 
     /**

@@ -127,11 +127,8 @@ public class GetAckNotificationsClient extends AttachmentReceivingClient<GetAckN
 		getAckNotificationsRequest.setSubmissionIdList(submissionIdList);
 
 		Holder<byte[]> ackNotificationsAttachmentHolder = new Holder<>();
-		GetAckNotifications getAckNotificationsClient = null;
 		try {
-            GetAckNotificationsResponseHandler ackNotificationsResponse =
-                    doRequest(messageHeaderHolder,getAckNotificationsRequest,ackNotificationsAttachmentHolder);
-            return ackNotificationsResponse;
+            return doRequest(messageHeaderHolder,getAckNotificationsRequest,ackNotificationsAttachmentHolder);
 		}
 		catch (ErrorExceptionDetail e) {
             throw new ServiceException(e.getMessage(), e, Level.SEVERE);
@@ -152,13 +149,9 @@ public class GetAckNotificationsClient extends AttachmentReceivingClient<GetAckN
         // In memory mode the handler gets no save directory; otherwise the attachment is written
         // under attachmentSaveDir.
         if (memoryBased) {
-            GetAckNotificationsResponseHandler getAckNotificationsHandler =
-                    new GetAckNotificationsResponseHandler(messageHeaderHolder.value, getAckNotificationsResponse, ackNotificationsAttachmentHolder.value);
-            return getAckNotificationsHandler;
+            return new GetAckNotificationsResponseHandler(messageHeaderHolder.value, getAckNotificationsResponse, ackNotificationsAttachmentHolder.value);
         }
-        GetAckNotificationsResponseHandler getAckNotificationsHandler =
-                new GetAckNotificationsResponseHandler(messageHeaderHolder.value, getAckNotificationsResponse, ackNotificationsAttachmentHolder.value, attachmentSaveDir);
-        return getAckNotificationsHandler;
+        return new GetAckNotificationsResponseHandler(messageHeaderHolder.value, getAckNotificationsResponse, ackNotificationsAttachmentHolder.value, attachmentSaveDir);
     }
 
 	/**

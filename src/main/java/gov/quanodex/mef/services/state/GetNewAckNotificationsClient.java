@@ -91,8 +91,7 @@ public class GetNewAckNotificationsClient extends AttachmentReceivingClient<GetN
 		try {
 			// Service faults are rethrown as ServiceException at SEVERE level, with the fault kept
 			// as the cause.
-			GetNewAckNotificationsResponseHandler handler = doRequest(meFHeaderHolder, bodyRequest, attachmentHolder);			
-			return handler;
+			return doRequest(meFHeaderHolder, bodyRequest, attachmentHolder);
 		} catch (ErrorExceptionDetail error) {
 			throw new ServiceException(error.getMessage(), error, Level.SEVERE);
 		}

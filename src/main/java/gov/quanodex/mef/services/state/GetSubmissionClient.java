@@ -117,7 +117,6 @@ public class GetSubmissionClient extends AttachmentReceivingClient<GetSubmission
         // The header is taken from the same binding provider that doRequest uses.
         MeFHeaderType requestHeader = this.getRequestHeader(getBindingProvider());
         Holder<MeFHeaderType> requestHeaderHolder = new Holder<MeFHeaderType>(requestHeader);
-        byte[] requestAttachment = null;
         Holder<byte[]> requestAttachmentHolder = new Holder<byte[]>();
         GetSubmissionRequestType request = factory.createGetSubmissionRequestType();
         // The submission ID is the only value sent in this request.

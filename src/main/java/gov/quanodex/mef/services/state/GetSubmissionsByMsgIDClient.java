@@ -117,7 +117,6 @@ public class GetSubmissionsByMsgIDClient extends AttachmentReceivingClient<GetSu
         // The header is taken from the same binding provider used by doRequest.
         MeFHeaderType requestHeader = this.getRequestHeader(getBindingProvider());
         Holder<MeFHeaderType> requestHeaderHolder = new Holder<MeFHeaderType>(requestHeader);
-        byte[] requestAttachment = null;
         Holder<byte[]> requestAttachmentHolder = new Holder<byte[]>();
         GetSubmissionsByMsgIDRequestType request = factory.createGetSubmissionsByMsgIDRequestType();
         // The message ID is the only value sent in this request.

@@ -78,7 +78,6 @@ public class GetSubmissionsClient extends
 		submissionIdList.getSubmissionId().addAll(request.getSubmissionIDs());
 		requestType.setSubmissionIdList(submissionIdList);
 		Holder<byte[]> attachmentHolder = new Holder<byte[]>();
-		byte[] requestAttachmentBytes = null;
 		try {
 			// Service faults are wrapped as a severe ServiceException so callers see one exception
 			// type.

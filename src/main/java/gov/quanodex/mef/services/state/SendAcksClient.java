@@ -80,7 +80,7 @@ public class SendAcksClient extends ServiceClient<SendAcksResult, BasicAttachmen
 			requestAttachmentBytes = FileUtil.fileAsByteArray(((ZipFileAttachment)reqAttachment).getZipFile()); 
 		}
 		else if (reqAttachment instanceof AcknowledgementList) {
-			requestAttachmentBytes = ZipArchiveProcessing.zipAttachmentBuilder((AcknowledgementList)reqAttachment, "acknowledgements.xml"); 
+			requestAttachmentBytes = ZipArchiveProcessing.zipAttachmentBuilder((AcknowledgementList)reqAttachment, ZipArchiveProcessing.SUBMISSION_ACK_ENTRY); 
 		}
 		else {
 			// Any other attachment type is logged and rejected before a request is made.
@@ -90,7 +90,6 @@ public class SendAcksClient extends ServiceClient<SendAcksResult, BasicAttachmen
 			throw e; 
 		}
 		
-		Holder<byte[]> requestAttachmentHolder = null;
 		try {
 			return doRequest(meFHeaderHolder, requestType, requestAttachmentBytes); 
 		} catch (ErrorExceptionDetail e) {

@@ -21,8 +21,7 @@ class SendAcksResponseHandler extends BaseResponseHandler<SendAcksResult> {
 	// Creates and supplies the results builder with the parts created from the response
 	// bytes. 
 	public Builder<SendAcksResult> handleResponse(ServiceContext sc)  {
-		SendAcksResult.TBuilder builder = new SendAcksResult.TBuilder(responseHeader, response);
-		return builder; 
+		return new SendAcksResult.TBuilder(responseHeader, response);
 	}
 	
 }

@@ -52,7 +52,7 @@ public class SendAcksResult extends BaseResult<SendAcksResult> {
 		SubmissionErrorListType list = sendAcksResp.getSubmissionErrorList(); 
 		// Reports zero when the list or its entries are missing; otherwise it trusts the count
 		// sent by the service.
-		return list == null || list.getSubmissionError() == null ? BigInteger.valueOf(0) : list.getCnt(); 	
+		return list == null || list.getSubmissionError() == null ? BigInteger.ZERO : list.getCnt(); 	
 	}
 	
 	@Override

@@ -118,7 +118,7 @@ public class SendSubmissionReceiptsClient
             // Zip the submission receipt container
             reqAttachment = 
                 ZipArchiveProcessing.zipAttachmentBuilder((SubmissionReceiptList)rAtt,
-                                                          "receipts.xml");
+                                                          ZipArchiveProcessing.SUBMISSION_RECEIPTS_ENTRY);
         }
         
         else

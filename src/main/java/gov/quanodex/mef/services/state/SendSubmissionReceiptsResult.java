@@ -42,9 +42,7 @@ public class SendSubmissionReceiptsResult extends BaseResult<SendSubmissionRecei
         @Override
         public SendSubmissionReceiptsResult build()
         {
-            SendSubmissionReceiptsResult reqStatus = 
-            	new SendSubmissionReceiptsResult(this);
-            return reqStatus;
+            return new SendSubmissionReceiptsResult(this);
         }
     }
 

@@ -65,8 +65,7 @@ public class GetAckNotificationResult extends BasicAttachmentResult<GetAckNotifi
         public GetAckNotificationResult build()
         {
         	// The constructor is private, so this is the only way to create a result.
-        	BasicAttachmentResult<GetAckNotificationResult> reqStatus = new GetAckNotificationResult(this);
-            return (GetAckNotificationResult)reqStatus;
+            return new GetAckNotificationResult(this);
         }
         
     }

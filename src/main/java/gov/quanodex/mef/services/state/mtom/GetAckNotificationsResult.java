@@ -78,7 +78,7 @@ extends BasicAttachmentResult<GetAckNotificationsResult> {
         // line carries an Error List entry.
         if ( (getErrorList() != null) && (!getErrorList().isEmpty()) ) {  	
         	buf.append("\n  Error List: ");
-           for (SubmissionErrorType err : (List<SubmissionErrorType>) getErrorList() ) {
+           for (SubmissionErrorType err : getErrorList() ) {
         	   buf.append("\n    Submission Id: "); buf.append(err.getSubmissionId());	
         	   // Each entry reads through its classification detail, so every error must carry one
         	   // or the audit text cannot be built.

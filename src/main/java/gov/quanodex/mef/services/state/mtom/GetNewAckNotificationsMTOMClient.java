@@ -83,7 +83,6 @@ AttachmentReceivingClient<GetNewAckNotificationsResult
     throws ToolkitException, ServiceException {
     	ObjectFactory objFactory = new ObjectFactory(); 
 			
-    	MeFHeaderType responseHeader = null;
     	// The request header is taken from the binding provider, so the port is created before the
     	// body is built.
     	MeFHeaderType requestHeader = getRequestHeader (getBindingProvider());      

@@ -27,8 +27,8 @@ extends BasicAttachmentResponseHandler<GetNewAckNotificationsResult> {
 
     GetNewAckNotificationsResponseHandler(MeFHeaderType responseHeader, 
 					        	   		  GetNewAckNotificationsResponseType response,
-					        	   		  File savedFile ) {
-    	super(responseHeader, response.getAckNotificationListAttMTOM().getValue(), savedFile ); 
+					        	   		  File attachmentSaveDir ) {
+    	super(responseHeader, response.getAckNotificationListAttMTOM().getValue(), attachmentSaveDir ); 
     	this.response = response;
     } 
     

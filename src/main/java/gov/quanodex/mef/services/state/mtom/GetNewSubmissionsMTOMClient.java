@@ -79,7 +79,6 @@ extends AttachmentReceivingClient<GetNewSubmissionsResult,
 
     	ObjectFactory objFactory = new ObjectFactory(); 
 		
-    	MeFHeaderType responseHeader = null; 
     	MeFHeaderType requestHeader = getRequestHeader (getBindingProvider()); 
     	Holder<MeFHeaderType> meFHeader = new Holder<MeFHeaderType> (requestHeader);
 

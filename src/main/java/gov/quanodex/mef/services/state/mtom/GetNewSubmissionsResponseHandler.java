@@ -22,9 +22,9 @@ extends BasicAttachmentResponseHandler<GetNewSubmissionsResult> {
 
 	GetNewSubmissionsResponseHandler(MeFHeaderType responseHeader, 
 					        	   	 GetNewSubmissionsResponseType response,
-					        	   	 File savedFile) {
+					        	   	 File attachmentSaveDir) {
 		
-		super(responseHeader, response.getSubmissionsAttMTOM().getValue(), savedFile ); 
+		super(responseHeader, response.getSubmissionsAttMTOM().getValue(), attachmentSaveDir ); 
 		this.response = response;
 	} 
 	

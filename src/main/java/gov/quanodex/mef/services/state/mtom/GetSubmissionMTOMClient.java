@@ -44,9 +44,9 @@ public class GetSubmissionMTOMClient extends
 	super();
     }
 
-    // Attachment is saved to temporary file
-    public GetSubmissionMTOMClient(File tempFile) {
-	super(tempFile);
+    // Attachment is saved to file under directory specified.
+    public GetSubmissionMTOMClient(File attachmentSaveDir) {
+	super(attachmentSaveDir);
     }
 
     // Attachment is saved to file under directory specified.
@@ -93,7 +93,6 @@ public class GetSubmissionMTOMClient extends
 	Holder<MeFHeaderType> mefHeader = new Holder<MeFHeaderType>(header);
     	GetSubmissionRequestType request = factory.createGetSubmissionRequestType();
     	request.setSubmissionId(req.getSubmissionId());    	
-	GetSubmissionResponseType response = null;
             try {
                 // A service fault is rethrown as a ServiceException at SEVERE level, keeping the
                 // original as the cause.
@@ -149,8 +148,7 @@ public class GetSubmissionMTOMClient extends
             throws ToolkitException, ServiceException {
         // Wraps the bare submission ID so it goes through the same request path as the typed
         // overload.
-        BasicSubmissionIdRequest sr = new BasicSubmissionIdRequest(submissionId);
-	return this.invoke(serviceContext, sr);
+	return this.invoke(serviceContext, new BasicSubmissionIdRequest(submissionId));
     }
 
     /**

@@ -84,7 +84,6 @@ public class GetSubmissionReconciliationListMTOMClient
     	request.setStartDt(req.getStartDate());
     	request.setEndDt(req.getEndDate());
     	request.setMeFSubmissionStatusCd(req.getSubmissionStatus());
-    	GetSubmissionReconciliationListResponseType response = null;
 
             try {
                 // A service fault is turned into a ServiceException at SEVERE level with the fault
@@ -123,8 +122,8 @@ public class GetSubmissionReconciliationListMTOMClient
 	
     protected GetSubmissionReconciliationListResult invoke(
     ServiceContext serviceContext, 
-    GetSubmissionReconciliationListRequest submissionIdReq) throws ToolkitException, ServiceException {
-	return super.invoke(serviceContext, submissionIdReq);
+    GetSubmissionReconciliationListRequest reconciliationListReq) throws ToolkitException, ServiceException {
+	return super.invoke(serviceContext, reconciliationListReq);
     }
 
     /**

@@ -155,12 +155,10 @@ class GetSubmissionReconciliationListRequest extends Request  {
 	protected ValidationErrors validate() {
 		String methodName = "validate()";
 		ValidationErrors errors = super.validate();
-		int numErrors = 0;
 	
 		// A null maxResults is reported and validation stops here, because the comparison below
 		// would otherwise dereference null.
 		if (maxResults == null) {
-        	numErrors++;
         	String errDetails = ErrorMessages.MeFClientSDK000015.getErrorMessage() + "; " + className + "; " +
         	                    methodName + "; " + 
         		                "null value for required field max results.";
@@ -171,7 +169,6 @@ class GetSubmissionReconciliationListRequest extends Request  {
 	
     	// Only the lower bound is enforced; for example 0 or -5 is rejected while 1 is accepted.
     	if (maxResults.compareTo(BigInteger.valueOf(MIN_RETRIEVAL_COUNT)) < 0) {
-			numErrors++;
     	    String errDetails = ErrorMessages.MeFClientSDK000015.getErrorMessage() 
 	            + "; " + className
 	            + "; " + methodName

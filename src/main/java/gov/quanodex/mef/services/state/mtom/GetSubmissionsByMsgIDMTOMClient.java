@@ -43,9 +43,9 @@ public class GetSubmissionsByMsgIDMTOMClient extends
 	super();
     }
 
-    // Attachment is saved to temporary file
-    public GetSubmissionsByMsgIDMTOMClient(File tempFile) {
-	super(tempFile);
+    // Attachment is saved to file under directory specified.
+    public GetSubmissionsByMsgIDMTOMClient(File attachmentSaveDir) {
+	super(attachmentSaveDir);
     }
 
     // Attachment is saved to file under directory specified.
@@ -91,7 +91,6 @@ public class GetSubmissionsByMsgIDMTOMClient extends
         Holder<MeFHeaderType> mefHeader = new Holder<MeFHeaderType>(header);
         GetSubmissionsByMsgIDRequestType request = factory.createGetSubmissionsByMsgIDRequestType();
         request.setMessageId(req.getMessageID());
-        GetSubmissionsByMsgIDResponseType response = null;
         try {
             // Service faults become a ServiceException at SEVERE level, with the fault kept as the
             // cause.
@@ -144,8 +143,7 @@ public class GetSubmissionsByMsgIDMTOMClient extends
     public GetSubmissionsByMsgIDResult invoke(ServiceContext serviceContext, String messageID) throws ToolkitException,
             ServiceException {
         // Wraps the bare message ID so it follows the same validated path as the typed overload.
-        BasicMessageIdRequest bm = new BasicMessageIdRequest(messageID);
-        return this.invoke(serviceContext, bm);
+        return this.invoke(serviceContext, new BasicMessageIdRequest(messageID));
     }
 
     /**

@@ -41,18 +41,18 @@ class GetSubmissionsByMsgIDResponseHandler extends
 	/**
 	 * Constructs a
 	 * <code>GetSubmissionsByMsgIDResponseHandler</code> for a binary array
-	 * attachment being saved to the given file.
+	 * attachment being saved to the given directory.
 	 * @param responseHeader a <code>gov.quanodex.a2a.mef.mefheader.MeFHeaderType</code>
 	 * object representing the header of the Result object.
 	 * @param response a <code>gov.quanodex.a2a.mef.mefstateservicemtom.GetSubmissionsByMsgIDResponseType</code>
 	 * object representing the response from the MeF web service.
-	 * @param savedAtachmentFile a <code>java.io.File</code> object which denotes
-	 * the name of the file to be created containing the received attachment.
+	 * @param attachmentSaveDir a <code>java.io.File</code> object which denotes
+	 * the directory to try first when saving the received attachment.
 	 * @see #GetSubmissionsByMsgIDResponseHandler(MeFHeaderType, GetSubmissionsByMsgIDResponseType)
 	 */
 	GetSubmissionsByMsgIDResponseHandler( MeFHeaderType responseHeader, GetSubmissionsByMsgIDResponseType response,
-							   			  File savedAtachmentFile ) {
-		super( responseHeader, response.getSubmissionsAttMTOM().getValue(), savedAtachmentFile );
+							   			  File attachmentSaveDir ) {
+		super( responseHeader, response.getSubmissionsAttMTOM().getValue(), attachmentSaveDir );
 		this.response = response;
 	}
 	

@@ -173,14 +173,12 @@ public class GetSubmissionsMTOMClient extends
 											getGetSubmissions().getSubmissions( header.value, 
 																	      getSubmissionsRequest,
 																	      header );
-		// memoryBased picks the handler. In file mode the handler receives attachmentSaveDir as
-		// its savedAtachmentFile argument.
-		GetSubmissionsResponseHandler retval = (memoryBased) ?
+		// memoryBased picks the handler. In file mode the handler also receives attachmentSaveDir,
+		// the directory to save the attachment in.
+		return (memoryBased) ?
 				  new GetSubmissionsResponseHandler(header.value, getSubmissionRecordsResponseType ) :
 				  new GetSubmissionsResponseHandler(header.value, 
 							getSubmissionRecordsResponseType, this.attachmentSaveDir );
-
-		return retval;
 	}    
 
 	/**

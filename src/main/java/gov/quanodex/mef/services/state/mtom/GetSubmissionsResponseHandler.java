@@ -28,9 +28,9 @@ class GetSubmissionsResponseHandler extends
 
 	GetSubmissionsResponseHandler( MeFHeaderType responseHeader, 
 								   GetSubmissionsResponseType response,
-								   File savedAtachmentFile ) 
+								   File attachmentSaveDir ) 
 	{
-		super( responseHeader, response.getSubmissionsAttMTOM().getValue(), savedAtachmentFile );
+		super( responseHeader, response.getSubmissionsAttMTOM().getValue(), attachmentSaveDir );
 		this.response = response;
 	}
 	

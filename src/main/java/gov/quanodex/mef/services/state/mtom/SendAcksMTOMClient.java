@@ -125,7 +125,7 @@ public class SendAcksMTOMClient extends ServiceClient<SendAcksResult,
 		}
 		else if (attachment instanceof AcknowledgementList) {
 			attachmentBytes = ZipArchiveProcessing.zipAttachmentBuilder((AcknowledgementList)attachment,
-								 "acknowledgements.xml");
+								 ZipArchiveProcessing.SUBMISSION_ACK_ENTRY);
 		}
 		else {
 			// The message reads "<MeFClientSDK000031 text>; <className>; handleRequest()".
@@ -182,8 +182,7 @@ public class SendAcksMTOMClient extends ServiceClient<SendAcksResult,
 															  		    sendAcksRequest, 
 															  		    header );
 		// header.value now holds the response header set by the call, not the request header.
-		SendAcksResponseHandler retval = new SendAcksResponseHandler(header.value, sendAcksResponse );
-		return retval;
+		return new SendAcksResponseHandler(header.value, sendAcksResponse );
 	}    
 	
 	/**

@@ -98,7 +98,7 @@ public class SendAcksResult extends BaseResult<SendAcksResult>  {
 		SubmissionErrorListType error = sendAcksResp.getSubmissionErrorList();
 		// Returns zero when the error list or its entries are absent. Otherwise it returns the
 		// count reported by the service, which is not compared against the list size.
-		return (error == null || error.getSubmissionError() == null) ? BigInteger.valueOf(0) : error.getCnt(); 
+		return (error == null || error.getSubmissionError() == null) ? BigInteger.ZERO : error.getCnt(); 
 	}
 	
 	/**

@@ -102,7 +102,7 @@ extends ServiceClient
 		}
 		else if (attachment instanceof SubmissionReceiptList) {
 			SubmissionReceiptList subRcptList = (SubmissionReceiptList)attachment;
-			attachmentBytes = ZipArchiveProcessing.zipAttachmentBuilder(subRcptList, "receipts.xml");
+			attachmentBytes = ZipArchiveProcessing.zipAttachmentBuilder(subRcptList, ZipArchiveProcessing.SUBMISSION_RECEIPTS_ENTRY);
 		}
 		else { // programmer error
 			// A null attachment also lands here, since instanceof is false for null.
