@@ -38,14 +38,14 @@ public class Get2290Schedule1Result extends BasicAttachmentResult<Get2290Schedul
 		 * @param resHeader The MeF message header of the response
 		 * @param hybridHeaderPayload The payload from the SOAP body
 		 * @param responseAttachment The unmodified response attachment
-		 * @param m A BinaryAttachment containing the schedule 1
+		 * @param binaryAttachment A BinaryAttachment containing the schedule 1
 		 */
 		
-		TBuilder(MeFHeaderType resHeader, Get2290Schedule1ResponseType hybridHeaderPayload, byte[] responseAttachment, BinaryAttachment m)
+		TBuilder(MeFHeaderType resHeader, Get2290Schedule1ResponseType hybridHeaderPayload, byte[] responseAttachment, BinaryAttachment binaryAttachment)
 		{
 			super(resHeader, responseAttachment);
 			this.response = hybridHeaderPayload;
-			binaryAttachment = m;
+			this.binaryAttachment = binaryAttachment;
 		}
 
 

@@ -38,14 +38,14 @@ public class Get2290Schedule1sByMsgIDResult extends BasicAttachmentResult<Get229
 		 * @param resHeader The MeF message header of the response
 		 * @param hybridHeaderPayload The payload from the SOAP body
 		 * @param responseAttachment The unmodified response attachment
-		 * @param imList List of schedule 1 attachments
+		 * @param binAttachments List of schedule 1 attachments
 		 */
 		
-		TBuilder(MeFHeaderType resHeader, Get2290Schedule1SByMsgIDResponseType hybridHeaderPayload, byte[] responseAttachment, ArrayList<BinaryAttachment> imList)
+		TBuilder(MeFHeaderType resHeader, Get2290Schedule1SByMsgIDResponseType hybridHeaderPayload, byte[] responseAttachment, ArrayList<BinaryAttachment> binAttachments)
 		{
 			super(resHeader, responseAttachment);
 			this.response = hybridHeaderPayload;
-			binAttachments =  imList;
+			this.binAttachments =  binAttachments;
 		}
 
 

@@ -115,8 +115,7 @@ public class GetNew2290Schedule1sClient extends
         {
             // The service fault is rethrown as a SEVERE ServiceException that keeps the fault as
             // its cause.
-            ServiceException se =  new ServiceException(e.getMessage(), e, Level.SEVERE);
-            throw se;
+            throw new ServiceException(e.getMessage(), e, Level.SEVERE);
         }
         return respHandler;
     }

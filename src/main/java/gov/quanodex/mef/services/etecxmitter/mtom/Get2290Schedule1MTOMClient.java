@@ -89,7 +89,7 @@ public class Get2290Schedule1MTOMClient
     }
 
     @Override
-    protected Get2290Schedule1ResponseHandler handleRequest(ServiceContext context, BasicSubmissionIdRequest bbrRequest)
+    protected Get2290Schedule1ResponseHandler handleRequest(ServiceContext context, BasicSubmissionIdRequest submissionIdRequest)
             throws ToolkitException, ServiceException
     {
         ObjectFactory factory = new ObjectFactory();
@@ -102,7 +102,7 @@ public class Get2290Schedule1MTOMClient
         Get2290Schedule1RequestType request = factory.createGet2290Schedule1RequestType();
 
         // The submission id is passed through as given, with no validation.
-        request.setSubmissionId(bbrRequest.getSubmissionId());
+        request.setSubmissionId(submissionIdRequest.getSubmissionId());
         Get2290Schedule1ResponseHandler respHandler = null;
         try
         {
@@ -112,8 +112,7 @@ public class Get2290Schedule1MTOMClient
         {
             // The service fault is rethrown as a SEVERE ServiceException that keeps the fault as
             // its cause.
-            ServiceException se = new ServiceException(e.getMessage(), e, Level.SEVERE);
-            throw se;
+            throw new ServiceException(e.getMessage(), e, Level.SEVERE);
         }
         return respHandler;
     }
@@ -159,8 +158,7 @@ public class Get2290Schedule1MTOMClient
             throws ToolkitException, ServiceException
     {
         // Convenience overload that wraps the id in a request; a null id is passed on unchanged.
-        BasicSubmissionIdRequest request = new BasicSubmissionIdRequest(submissionId);
-        return invoke(ctx, request);
+        return invoke(ctx, new BasicSubmissionIdRequest(submissionId));
     }
 
     /**

@@ -96,12 +96,10 @@ public class Get2290Schedule1sByMsgIDMTOMClient extends AttachmentReceivingClien
 		Holder<MeFHeaderType> requestH = new Holder<MeFHeaderType>(requestHeader);
 		Get2290Schedule1SByMsgIDRequestType jaxbRequest = factory.createGet2290Schedule1SByMsgIDRequestType();
 		jaxbRequest.setMessageId(request.getMessageID());
-		Holder<ErrorExceptionDetail> errorExceptionResponse = null;
 		try
 		{
 			// get response from service and convert to response handler
-			Get2290Schedule1sByMsgIDResponseHandler resHandler = doRequest(requestH, jaxbRequest);
-			return resHandler;
+			return doRequest(requestH, jaxbRequest);
 		}
 		catch (ErrorExceptionDetail eed)
 		{

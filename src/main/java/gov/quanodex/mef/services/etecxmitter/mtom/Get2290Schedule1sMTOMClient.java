@@ -113,11 +113,9 @@ public class Get2290Schedule1sMTOMClient
 		// request's set iterates.
 		submissionIdList.getSubmissionId().addAll(request.getSubmissionIDs());
 		jaxbRequest.setSubmissionIdList(submissionIdList);
-		Holder<ErrorExceptionDetail> errorExceptionResponse = null;
 		try {
 			// get response from service and convert to response handler
-			Get2290Schedule1sResponseHandler resHandler = doRequest(requestH, jaxbRequest);
-			return resHandler;
+			return doRequest(requestH, jaxbRequest);
 		} catch (ErrorExceptionDetail eed) {
 
 			// Service faults become ServiceException at SEVERE, with the fault kept as the cause.

@@ -107,11 +107,9 @@ public class GetNew2290Schedule1sMTOMClient
 		GetNew2290Schedule1SRequestType jaxbRequest = factory.createGetNew2290Schedule1SRequestType();
 		// The request's maximum count is passed through unchanged.
 		jaxbRequest.setMaxResultCnt(request.getMaxResultCnt());
-		Holder<ErrorExceptionDetail> errorExceptionResponse = null;
 		try {
 			// get response from service and convert to result handler
-			GetNew2290Schedule1sResponseHandler resHandler = doRequest(requestH, jaxbRequest);
-			return resHandler;
+			return doRequest(requestH, jaxbRequest);
 		} catch (ErrorExceptionDetail eed) {
 			// Service faults become ServiceException at SEVERE, with the fault kept as the cause.
 			throw new ServiceException(eed.getMessage(), eed, Level.SEVERE);

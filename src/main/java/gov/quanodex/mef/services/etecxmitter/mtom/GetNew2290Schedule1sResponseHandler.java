@@ -23,12 +23,12 @@ class GetNew2290Schedule1sResponseHandler extends
 
 	GetNew2290Schedule1sResponseHandler(MeFHeaderType responseHeader,
 			GetNew2290Schedule1SResponseType response,
-			File schedule1sAttachmentZipFile) {
+			File attachmentSaveDir) {
 		// The response and its Schedule1AttMTOM element must be non-null, because the attachment
-		// bytes are read before this handler stores the response. This form also takes the file
+		// bytes are read before this handler stores the response. This form also takes the directory
 		// that the attachment is saved to.
 		super(responseHeader, response.getSchedule1AttMTOM().getValue(),
-				schedule1sAttachmentZipFile);
+				attachmentSaveDir);
 		this.response = response;
 	}
 
