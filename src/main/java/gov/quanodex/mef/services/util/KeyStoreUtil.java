@@ -112,12 +112,13 @@ public class KeyStoreUtil {
         String name = principal.getName();
         String[] subs = name.split("(?<!\\\\),");
         Map<PrincipalMapKeys, String> principalMap = new HashMap<PrincipalMapKeys, String>(subs.length);
+        Map<String, String> knownKeys = PrincipalMapKeys.asMap();
 
         for (String sub : subs) {
             // Values keep their RFC 2253 escapes, and an attribute outside PrincipalMapKeys is
             // skipped. For example "CN=A,O=B" gives {CN=A, O=B}.
             String[] keyValue = sub.split("=", 2);
-            if (keyValue.length == 2 && PrincipalMapKeys.asMap().containsKey(keyValue[0])) {
+            if (keyValue.length == 2 && knownKeys.containsKey(keyValue[0])) {
                 principalMap.put(PrincipalMapKeys.valueOf(keyValue[0]), keyValue[1]);
             }
         }
