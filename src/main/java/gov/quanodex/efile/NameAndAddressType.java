@@ -32,10 +32,8 @@ import javax.xml.bind.annotation.XmlType;
         {"personNm", "businessName", "usAddress", "foreignAddress"})
 public class NameAndAddressType extends SensitiveDenySerializeBase {
 
-    // The schema comment above lists PersonNm as PersonFullNameType, but this field is a plain
-    // String, so it binds as simple text.
     @XmlElement(name = "PersonNm")
-    protected String personNm;
+    protected PersonFullNameType personNm;
     // All four parts are optional and nothing here enforces a choice between them: both names,
     // both addresses, or none may be set at once.
     @XmlElement(name = "BusinessName")
@@ -52,9 +50,9 @@ public class NameAndAddressType extends SensitiveDenySerializeBase {
      * Gets the value of the personNm property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link PersonFullNameType }
      */
-    public String getPersonNm() {
+    public PersonFullNameType getPersonNm() {
         return personNm;
     }
 
@@ -62,9 +60,9 @@ public class NameAndAddressType extends SensitiveDenySerializeBase {
      * Sets the value of the personNm property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link PersonFullNameType }
      */
-    public void setPersonNm(String value) {
+    public void setPersonNm(PersonFullNameType value) {
         this.personNm = value;
     }
 
